@@ -66,6 +66,18 @@ public class Agreement extends CIMIResource {
     this.assessment = assessment;
   }
 
+  /**
+   * Writes assessment as the store's update asks: through $$setassessment when updateBackend is
+   * true, so that a stub updates the stored copy, else to the local field only.
+   */
+  public void $$setUpdate$$assessment(Map<String, Object> assessment, Boolean updateBackend) {
+    if (updateBackend) {
+      $$setassessment(assessment);
+      return;
+    }
+    this.assessment = assessment;
+  }
+
   public Map<String, Object> $$getdetails() {
     if (isPersistent()) {
       return (Map<String, Object>) executeRemoteImplementation("$$getdetails()Ljava/util/Map;", "e3e28448-6c64-485c-886a-fb2f310d0e4e", new Object[]{});
@@ -82,6 +94,14 @@ public class Agreement extends CIMIResource {
     this.details = details;
   }
 
+  public void $$setUpdate$$details(Map<String, Object> details, Boolean updateBackend) {
+    if (updateBackend) {
+      $$setdetails(details);
+      return;
+    }
+    this.details = details;
+  }
+
   public String $$getstate() {
     if (isPersistent()) {
       return (String) executeRemoteImplementation("$$getstate()Ljava/lang/String;", "d7389cdd-a134-4b02-ad3f-19b4db781649", new Object[]{});
@@ -93,6 +113,14 @@ public class Agreement extends CIMIResource {
   public void $$setstate(String state) {
     if (isPersistent()) {
       executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "b14cf1b3-5769-4ca7-8182-12c5399abeeb", new Object[]{state});
+      return;
+    }
+    this.state = state;
+  }
+
+  public void $$setUpdate$$state(String state, Boolean updateBackend) {
+    if (updateBackend) {
+      $$setstate(state);
       return;
     }
     this.state = state;

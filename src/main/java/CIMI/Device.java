@@ -128,6 +128,18 @@ public class Device extends CIMIResource {
 	}
 
 	/**
+	 * Writes hwloc as the store's update asks: through $$sethwloc when updateBackend is true,
+	 * so that a stub updates the stored copy, else to the local field only.
+	 */
+	public void $$setUpdate$$hwloc(java.lang.String hwloc, java.lang.Boolean updateBackend) {
+		if (updateBackend) {
+			$$sethwloc(hwloc);
+			return;
+		}
+		this.hwloc = hwloc;
+	}
+
+	/**
 	 * Double getter. The remote result is cast to java.lang.Double, so the remote side must hand
 	 * back a Double or null, otherwise a ClassCastException is thrown here.
 	 */
@@ -145,6 +157,14 @@ public class Device extends CIMIResource {
 	public void $$setmemory(java.lang.Double memory) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setmemory(Ljava/lang/Double;)V", "e4fc08e2-8b13-4a61-b004-f71df96f44fc", new Object[] { memory });
+			return;
+		}
+		this.memory = memory;
+	}
+
+	public void $$setUpdate$$memory(java.lang.Double memory, java.lang.Boolean updateBackend) {
+		if (updateBackend) {
+			$$setmemory(memory);
 			return;
 		}
 		this.memory = memory;
@@ -172,6 +192,14 @@ public class Device extends CIMIResource {
 		this.agentType = agentType;
 	}
 
+	public void $$setUpdate$$agentType(java.lang.String agentType, java.lang.Boolean updateBackend) {
+		if (updateBackend) {
+			$$setagentType(agentType);
+			return;
+		}
+		this.agentType = agentType;
+	}
+
 	/**
 	 * Getter for os, remote when persistent.
 	 */
@@ -188,6 +216,14 @@ public class Device extends CIMIResource {
 	public void $$setos(java.lang.String os) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setos(Ljava/lang/String;)V", "67bd7c67-8043-4747-8485-22a9dabf1c57", new Object[] { os });
+			return;
+		}
+		this.os = os;
+	}
+
+	public void $$setUpdate$$os(java.lang.String os, java.lang.Boolean updateBackend) {
+		if (updateBackend) {
+			$$setos(os);
 			return;
 		}
 		this.os = os;
@@ -216,6 +252,14 @@ public class Device extends CIMIResource {
 		this.isLeader = isLeader;
 	}
 
+	public void $$setUpdate$$isLeader(java.lang.Boolean isLeader, java.lang.Boolean updateBackend) {
+		if (updateBackend) {
+			$$setisLeader(isLeader);
+			return;
+		}
+		this.isLeader = isLeader;
+	}
+
 	/**
 	 * cpuClockSpeed is held as a String, not as a number. Callers get back exactly the text that
 	 * was stored.
@@ -233,6 +277,14 @@ public class Device extends CIMIResource {
 	public void $$setcpuClockSpeed(java.lang.String cpuClockSpeed) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setcpuClockSpeed(Ljava/lang/String;)V", "ff929881-7441-4fc4-9d58-f25a52680802", new Object[] { cpuClockSpeed });
+			return;
+		}
+		this.cpuClockSpeed = cpuClockSpeed;
+	}
+
+	public void $$setUpdate$$cpuClockSpeed(java.lang.String cpuClockSpeed, java.lang.Boolean updateBackend) {
+		if (updateBackend) {
+			$$setcpuClockSpeed(cpuClockSpeed);
 			return;
 		}
 		this.cpuClockSpeed = cpuClockSpeed;
@@ -259,6 +311,14 @@ public class Device extends CIMIResource {
 		this.storage = storage;
 	}
 
+	public void $$setUpdate$$storage(java.lang.Double storage, java.lang.Boolean updateBackend) {
+		if (updateBackend) {
+			$$setstorage(storage);
+			return;
+		}
+		this.storage = storage;
+	}
+
 	/**
 	 * Getter for deviceID, remote when persistent.
 	 */
@@ -275,6 +335,14 @@ public class Device extends CIMIResource {
 	public void $$setdeviceID(java.lang.String deviceID) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setdeviceID(Ljava/lang/String;)V", "3b8f9e4f-2ffe-44ef-a465-25c6d027792b", new Object[] { deviceID });
+			return;
+		}
+		this.deviceID = deviceID;
+	}
+
+	public void $$setUpdate$$deviceID(java.lang.String deviceID, java.lang.Boolean updateBackend) {
+		if (updateBackend) {
+			$$setdeviceID(deviceID);
 			return;
 		}
 		this.deviceID = deviceID;
@@ -302,6 +370,14 @@ public class Device extends CIMIResource {
 		this.logicalCores = logicalCores;
 	}
 
+	public void $$setUpdate$$logicalCores(java.lang.Integer logicalCores, java.lang.Boolean updateBackend) {
+		if (updateBackend) {
+			$$setlogicalCores(logicalCores);
+			return;
+		}
+		this.logicalCores = logicalCores;
+	}
+
 	/**
 	 * Getter for cpuManufacturer, remote when persistent.
 	 */
@@ -318,6 +394,14 @@ public class Device extends CIMIResource {
 	public void $$setcpuManufacturer(java.lang.String cpuManufacturer) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setcpuManufacturer(Ljava/lang/String;)V", "4d38cf61-8391-4195-9ec7-d833bd0f0ae7", new Object[] { cpuManufacturer });
+			return;
+		}
+		this.cpuManufacturer = cpuManufacturer;
+	}
+
+	public void $$setUpdate$$cpuManufacturer(java.lang.String cpuManufacturer, java.lang.Boolean updateBackend) {
+		if (updateBackend) {
+			$$setcpuManufacturer(cpuManufacturer);
 			return;
 		}
 		this.cpuManufacturer = cpuManufacturer;
@@ -344,6 +428,14 @@ public class Device extends CIMIResource {
 		this.physicalCores = physicalCores;
 	}
 
+	public void $$setUpdate$$physicalCores(java.lang.Integer physicalCores, java.lang.Boolean updateBackend) {
+		if (updateBackend) {
+			$$setphysicalCores(physicalCores);
+			return;
+		}
+		this.physicalCores = physicalCores;
+	}
+
 	/**
 	 * Getter for arch, remote when persistent.
 	 */
@@ -360,6 +452,14 @@ public class Device extends CIMIResource {
 	public void $$setarch(java.lang.String arch) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setarch(Ljava/lang/String;)V", "f7a5177c-c975-41c1-8bcf-106c766f2857", new Object[] { arch });
+			return;
+		}
+		this.arch = arch;
+	}
+
+	public void $$setUpdate$$arch(java.lang.String arch, java.lang.Boolean updateBackend) {
+		if (updateBackend) {
+			$$setarch(arch);
 			return;
 		}
 		this.arch = arch;
@@ -386,6 +486,14 @@ public class Device extends CIMIResource {
 		this.networkingStandards = networkingStandards;
 	}
 
+	public void $$setUpdate$$networkingStandards(java.lang.String networkingStandards, java.lang.Boolean updateBackend) {
+		if (updateBackend) {
+			$$setnetworkingStandards(networkingStandards);
+			return;
+		}
+		this.networkingStandards = networkingStandards;
+	}
+
 	/**
 	 * Getter for cpuinfo, remote when persistent.
 	 */
@@ -402,6 +510,14 @@ public class Device extends CIMIResource {
 	public void $$setcpuinfo(java.lang.String cpuinfo) {
 		if (isPersistent()) {
 			executeRemoteImplementation("$$setcpuinfo(Ljava/lang/String;)V", "11b3c0f5-70c1-4098-bb1a-1909e505590a", new Object[] { cpuinfo });
+			return;
+		}
+		this.cpuinfo = cpuinfo;
+	}
+
+	public void $$setUpdate$$cpuinfo(java.lang.String cpuinfo, java.lang.Boolean updateBackend) {
+		if (updateBackend) {
+			$$setcpuinfo(cpuinfo);
 			return;
 		}
 		this.cpuinfo = cpuinfo;

@@ -95,12 +95,14 @@ public class ServiceInstance extends CIMIResource {
 
 	public String $$getstatus() { if (isPersistent()) { return (String) executeRemoteImplementation("$$getstatus()Ljava/lang/String;", "24a6b4f1-a978-4dbc-ad7f-69fd30f1eec8", new Object[]{}); } return status; }
 	public void $$setstatus(String status) { if (isPersistent()) { executeRemoteImplementation("$$setstatus(Ljava/lang/String;)V", "6b3922df-a777-4d40-8c55-8fe1cba2b081", new Object[]{status}); return ; } this.status = status; }
+	public void $$setUpdate$$status(String status, Boolean updateBackend) { if (updateBackend) { $$setstatus(status); return ; } this.status = status; }
 
 	/**
 	 * The remote result is cast to the list type without a check.
 	 */
 	public List<Map<String, Object>> $$getagents() { if (isPersistent()) { return (List<Map<String, Object>>) executeRemoteImplementation("$$getagents()Ljava/util/List;", "ecbd0648-59c8-43c4-b668-b4abc5bbff45", new Object[]{}); } return agents; }
 	public void $$setagents(List<Map<String, Object>> agents) { if (isPersistent()) { executeRemoteImplementation("$$setagents(Ljava/util/List;)V", "c7e25477-8383-4373-ae4d-20876960ead7", new Object[]{agents}); return ; } this.agents = agents; }
+	public void $$setUpdate$$agents(List<Map<String, Object>> agents, Boolean updateBackend) { if (updateBackend) { $$setagents(agents); return ; } this.agents = agents; }
 
 	/**
 	 * Creates the object with the given id.

@@ -33,8 +33,8 @@ public class SharingModel extends CIMIResource {
 	public boolean $$IsStub;
 
 	/**
-	 * The values map goes to CIMIResource; the eight fields declared here stay null until a setter
-	 * or deserialization fills them.
+	 * The values map goes to CIMIResource, which sets each of the eight fields declared here whose
+	 * name is a key of the map; the others stay null until a setter or deserialization fills them.
 	 */
 	public SharingModel(Map<String, Object> values) {
 		super(values);

@@ -102,6 +102,14 @@ public class SlaTemplate extends CIMIResource {
     		this.details = details;
     	}
 	}
+
+	public void $$setUpdate$$details (Map<String, Object> details, Boolean updateBackend){
+		if (updateBackend) {
+    		$$setdetails(details);
+    	} else {
+    		this.details = details;
+    	}
+	}
 	
 	public String $$getstate (){
 		if (isPersistent()) {
@@ -118,6 +126,14 @@ public class SlaTemplate extends CIMIResource {
 	public void $$setstate (String state){
 		if (isPersistent()) {
     		executeRemoteImplementation("$$setstate(Ljava/lang/String;)V", "6cd14725-2897-48b9-ad26-7221fb5b9418", new Object[] {state});
+    	} else {
+    		this.state = state;
+    	}
+	}
+
+	public void $$setUpdate$$state (String state, Boolean updateBackend){
+		if (updateBackend) {
+    		$$setstate(state);
     	} else {
     		this.state = state;
     	}
