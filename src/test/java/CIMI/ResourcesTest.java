@@ -172,10 +172,11 @@ public class ResourcesTest {
 			assertFields(lookup(type, "getByAlias", alias), values);
 
 			// On a stub, updateBackend decides: false writes the stub's own field only, true the stored copy.
-			call(stub, "$$setUpdate$$" + update[1], values(type, 2).get(update[1]), false);
+			Object next = values(type, 2).get(update[1]);
+			call(stub, "$$setUpdate$$" + update[1], next, false);
 			assertFields(lookup(type, "getByAlias", alias), values);
-			call(stub, "$$setUpdate$$" + update[1], values(type, 2).get(update[1]), true);
-			values.put(update[1], values(type, 2).get(update[1]));
+			call(stub, "$$setUpdate$$" + update[1], next, true);
+			values.put(update[1], next);
 			assertFields(lookup(type, "getByAlias", alias), values);
 		}
 	}
