@@ -250,14 +250,14 @@ public class Agent extends CIMIResource {
 	 * so adding, removing or reordering a field here needs the same change in both.
 	 */
 	public void wrapFieldsSerialization(java.util.List l) {
-		l.add(new dataclay.serialization.java.lang.StringWrapper((String)this.device_id));
-		l.add(new dataclay.serialization.java.lang.StringWrapper((String)this.device_ip));
-		l.add(new dataclay.serialization.java.lang.StringWrapper((String)this.leader_id));
-		l.add(new dataclay.serialization.java.lang.StringWrapper((String)this.leader_ip));
-		l.add(new dataclay.serialization.java.lang.StringWrapper((String)this.backup_ip));
-		l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)this.authenticated));
-		l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)this.connected));
-		l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)this.isLeader));
+		l.add(new dataclay.serialization.java.lang.StringWrapper(this.device_id));
+		l.add(new dataclay.serialization.java.lang.StringWrapper(this.device_ip));
+		l.add(new dataclay.serialization.java.lang.StringWrapper(this.leader_id));
+		l.add(new dataclay.serialization.java.lang.StringWrapper(this.leader_ip));
+		l.add(new dataclay.serialization.java.lang.StringWrapper(this.backup_ip));
+		l.add(new dataclay.serialization.java.lang.BooleanWrapper(this.authenticated));
+		l.add(new dataclay.serialization.java.lang.BooleanWrapper(this.connected));
+		l.add(new dataclay.serialization.java.lang.BooleanWrapper(this.isLeader));
 		l.add(new dataclay.serialization.java.util.CollectionWrapper(this.childrenIPs));
 		super.wrapFieldsSerialization(l);
 	}

@@ -156,7 +156,7 @@ public class Agreement extends CIMIResource {
     // The order state, details, assessment must stay the same here, in wrapFieldsDeserialization
     // and in setFieldsDeserialization, because fields are matched by position and not by name.
     // This class's fields go before those of CIMIResource.
-    $wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) state));
+    $wrappers.add(new dataclay.serialization.java.lang.StringWrapper(state));
     $wrappers.add(new MapWrapper(details));
     $wrappers.add(new MapWrapper(assessment));
 

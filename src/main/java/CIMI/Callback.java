@@ -149,11 +149,11 @@ public class Callback extends CIMIResource {
 	 * repeated in both.
 	 */
 	public void wrapFieldsSerialization(List wrappers) {
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) action));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) state));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(action));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(state));
 		wrappers.add(new MapWrapper((Map) targetResource));
 		wrappers.add(new MapWrapper((Map) data));
-		wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) expires));
+		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(expires));
 		super.wrapFieldsSerialization(wrappers);
 	}
 

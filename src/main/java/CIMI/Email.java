@@ -134,8 +134,8 @@ public class Email extends CIMIResource {
     public void wrapFieldsSerialization(final List l) {
         // Field order is address, validated, then superclass fields; wrapFieldsDeserialization and
         // setFieldsDeserialization must use the same order or values land in the wrong field.
-        l.add(new dataclay.serialization.java.lang.StringWrapper((String) this.address));
-        l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) this.validated));
+        l.add(new dataclay.serialization.java.lang.StringWrapper(this.address));
+        l.add(new dataclay.serialization.java.lang.BooleanWrapper(this.validated));
         super.wrapFieldsSerialization(l);
     }
 

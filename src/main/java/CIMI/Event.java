@@ -199,10 +199,10 @@ public class Event extends CIMIResource
         // must match wrapFieldsDeserialization and setFieldsDeserialization exactly. Reordering,
         // adding or dropping a field in only one of the three shifts every later value into the
         // wrong slot.
-        list.add(new StringWrapper((String) timestamp));
+        list.add(new StringWrapper(timestamp));
         list.add(new MapWrapper((Map) content));
-        list.add(new StringWrapper((String) type));
-        list.add(new StringWrapper((String) severity));
+        list.add(new StringWrapper(type));
+        list.add(new StringWrapper(severity));
         
         // WRAP parent fields
         super.wrapFieldsSerialization(list);

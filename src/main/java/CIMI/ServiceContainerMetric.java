@@ -147,9 +147,9 @@ public class ServiceContainerMetric extends CIMIResource {
         // setFieldsDeserialization: device_id, container_id, start_time, stop_time. Reordering one
         // list alone hands each value to the wrong field or fails the cast.
         wraps.add(new MapWrapper((Map) this.device_id));
-        wraps.add(new dataclay.serialization.java.lang.StringWrapper((String) this.container_id));
-        wraps.add(new dataclay.serialization.java.lang.StringWrapper((String) this.start_time));
-        wraps.add(new dataclay.serialization.java.lang.StringWrapper((String) this.stop_time));
+        wraps.add(new dataclay.serialization.java.lang.StringWrapper(this.container_id));
+        wraps.add(new dataclay.serialization.java.lang.StringWrapper(this.start_time));
+        wraps.add(new dataclay.serialization.java.lang.StringWrapper(this.stop_time));
         // Own fields are added before the superclass fields, and deserialization relies on that
         // same order.
         super.wrapFieldsSerialization(wraps);

@@ -152,15 +152,15 @@ public class ServiceInstance extends CIMIResource {
 	 */
 	@Override
 	public void wrapFieldsSerialization(final List list) {
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) user));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) device_id));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) device_ip));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) parent_device_id));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) parent_device_ip));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) service));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) service_type));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) agreement));
-		list.add(new dataclay.serialization.java.lang.StringWrapper((String) status));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(user));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(device_id));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(device_ip));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(parent_device_id));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(parent_device_ip));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(service));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(service_type));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(agreement));
+		list.add(new dataclay.serialization.java.lang.StringWrapper(status));
 		list.add(new dataclay.serialization.java.util.CollectionWrapper(agents));
 		// The superclass fields are appended last. Adding a field here before this call shifts
 		// every superclass position unless the other two methods change the same way.

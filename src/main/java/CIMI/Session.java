@@ -229,21 +229,21 @@ public class Session extends CIMIResource {
    * field here without the same change there shifts every later value onto the wrong field.
    */
   public void wrapFieldsSerialization(final List wrappers) {
-    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) method));
+    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(method));
 
     wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) sessionTemplate));
 
-    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) expiry));
+    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(expiry));
 
-    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) username));
+    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(username));
 
-    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) roles));
+    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(roles));
 
-    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) server));
+    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(server));
 
-    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) clientIP));
+    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(clientIP));
 
-    wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) redirectURI));
+    wrappers.add(new dataclay.serialization.java.lang.StringWrapper(redirectURI));
 
     super.wrapFieldsSerialization(wrappers);
   }

@@ -183,11 +183,11 @@ public class SessionTemplateInternal extends CIMIResource
      * by position only.
      */
     public void wrapFieldsSerialization(java.util.List wrappers) {
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.instance));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.group));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.method));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.username));
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String)this.password));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.instance));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.group));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
         super.wrapFieldsSerialization(wrappers);
     }
     /**

@@ -272,14 +272,14 @@ public static void deleteAlias(final String alias) {
 @Override
 public void wrapFieldsSerialization(List list) {
     // Wrap dclay attributes:
-    list.add(new dataclay.serialization.java.lang.StringWrapper((String) device_id));
-    list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) gps_allowed));
-    list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) max_cpu_usage));
-    list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) max_memory_usage));
-    list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) max_storage_usage));
-    list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) max_bandwidth_usage)); 
-    list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) battery_limit));
-    list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) max_apps));
+    list.add(new dataclay.serialization.java.lang.StringWrapper(device_id));
+    list.add(new dataclay.serialization.java.lang.BooleanWrapper(gps_allowed));
+    list.add(new dataclay.serialization.java.lang.IntegerWrapper(max_cpu_usage));
+    list.add(new dataclay.serialization.java.lang.IntegerWrapper(max_memory_usage));
+    list.add(new dataclay.serialization.java.lang.IntegerWrapper(max_storage_usage));
+    list.add(new dataclay.serialization.java.lang.IntegerWrapper(max_bandwidth_usage)); 
+    list.add(new dataclay.serialization.java.lang.IntegerWrapper(battery_limit));
+    list.add(new dataclay.serialization.java.lang.IntegerWrapper(max_apps));
 
     // Wrap super attributes:
     super.wrapFieldsSerialization(list);

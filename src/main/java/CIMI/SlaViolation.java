@@ -161,11 +161,11 @@ public boolean $$IsStub;
 		// in the wrong field.
 		wrappers.add(new MapWrapper((Map) this.agreement_id));
 	
-		wrappers.add(new StringWrapper((java.lang.String) this.guarantee));
+		wrappers.add(new StringWrapper(this.guarantee));
 	
-		wrappers.add(new StringWrapper((java.lang.String) this.datetime));
+		wrappers.add(new StringWrapper(this.datetime));
 	
-		wrappers.add(new StringWrapper((java.lang.String) this.constraint));
+		wrappers.add(new StringWrapper(this.constraint));
 	
 		wrappers.add(new MapWrapper((Map) this.values));
 	

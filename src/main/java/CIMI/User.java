@@ -438,25 +438,25 @@ public boolean $$IsStub;
 		// setFieldsDeserialization depend on each field keeping this exact position. Adding,
 		// removing or reordering a field here must be done the same way in both, or every later
 		// value lands in the wrong field or fails its cast.
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.username));
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.emailAddress));
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.firstName));
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.lastName));
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.organization));
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.method));
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.href));
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.password));
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.roles));
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.username));
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.emailAddress));
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.firstName));
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.lastName));
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.organization));
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.method));
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.href));
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.password));
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.roles));
 		// isSuperUser and deleted are Boolean and use BooleanWrapper. The matching slots in
 		// wrapFieldsDeserialization must use BooleanWrapper too.
-		wrappedFields.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)this.isSuperUser));
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.state));		
-		wrappedFields.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)this.deleted));
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.githublogin));		
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.creation));
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.lastOnline));		
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.lastExecute));		
-		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper((String)this.activeSince));		
+		wrappedFields.add(new dataclay.serialization.java.lang.BooleanWrapper(this.isSuperUser));
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.state));		
+		wrappedFields.add(new dataclay.serialization.java.lang.BooleanWrapper(this.deleted));
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.githublogin));		
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.creation));
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.lastOnline));		
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.lastExecute));		
+		wrappedFields.add(new dataclay.serialization.java.lang.StringWrapper(this.activeSince));		
 		
 		// This class's fields go before the CIMIResource fields. The deserialization methods keep
 		// the same split: they handle the 17 User values first and leave the rest of the list and

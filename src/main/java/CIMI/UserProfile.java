@@ -124,9 +124,9 @@ public class UserProfile extends CIMIResource
 	 */
 	@Override
 	public void wrapFieldsSerialization(final List wrapper) {
-		wrapper.add(new StringWrapper((String) this.device_id));
-		wrapper.add(new BooleanWrapper((Boolean) this.service_consumer));
-		wrapper.add(new BooleanWrapper((Boolean) this.resource_contributor));
+		wrapper.add(new StringWrapper(this.device_id));
+		wrapper.add(new BooleanWrapper(this.service_consumer));
+		wrapper.add(new BooleanWrapper(this.resource_contributor));
 		super.wrapFieldsSerialization(wrapper);
 	}
 	
