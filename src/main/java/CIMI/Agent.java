@@ -47,8 +47,7 @@ public class Agent extends CIMIResource {
 	 */
 	public String getLeaderIP() {    	
 		if(isPersistent()) {
-			String result = (String) executeRemoteImplementation("getLeaderIP()Ljava/lang/String;", "61988c8c-91f3-4274-979c-f96b5117d923", new Object[0]);
-			return result;
+			return (String) executeRemoteImplementation("getLeaderIP()Ljava/lang/String;", "61988c8c-91f3-4274-979c-f96b5117d923", new Object[0]);
 		}
 		return $$getleader_ip();
    }    
@@ -62,8 +61,7 @@ public class Agent extends CIMIResource {
 	 */
 	public ArrayList<String> getChildrenIPs() {    	
 		if(isPersistent()) {
-			ArrayList<String> result = (ArrayList<String>) executeRemoteImplementation("getChildrenIPs()Ljava/util/ArrayList;", "ff696b6a-709d-46f9-bb80-75eba59c688e", new Object[0]);
-			return result;
+			return (ArrayList<String>) executeRemoteImplementation("getChildrenIPs()Ljava/util/ArrayList;", "ff696b6a-709d-46f9-bb80-75eba59c688e", new Object[0]);
 		}
 		return $$getchildrenIPs();
    }    
@@ -75,9 +73,7 @@ public class Agent extends CIMIResource {
 	 */
 	public String $$getdevice_ip() { 
 		if(isPersistent()) {
-			String result;
-			result = (String) executeRemoteImplementation("$$getdevice_ip()Ljava/lang/String;", "1dc5c718-2c10-45ca-b11a-10e1c1ecbade", new Object[0]);
-			return result;
+			return (String) executeRemoteImplementation("$$getdevice_ip()Ljava/lang/String;", "1dc5c718-2c10-45ca-b11a-10e1c1ecbade", new Object[0]);
 		}
 		return device_ip;
 	 }
@@ -91,9 +87,7 @@ public class Agent extends CIMIResource {
 	}
 	public Boolean $$getconnected() { 
 		if(isPersistent()) {
-			Boolean result;
-			result = (Boolean) executeRemoteImplementation("$$getconnected()Ljava/lang/Boolean;", "1e560e46-9f91-4d16-a12b-4719cfeab376", new Object[0]);
-			return result;
+			return (Boolean) executeRemoteImplementation("$$getconnected()Ljava/lang/Boolean;", "1e560e46-9f91-4d16-a12b-4719cfeab376", new Object[0]);
 		}
 		return connected;
 	 }
@@ -107,9 +101,7 @@ public class Agent extends CIMIResource {
 	}
 	public Boolean $$getauthenticated() { 
 		if(isPersistent()) {
-			Boolean result;
-			result = (Boolean) executeRemoteImplementation("$$getauthenticated()Ljava/lang/Boolean;", "c5b39052-24cd-46ff-bb9f-1c448f9ebd2a", new Object[0]);
-			return result;
+			return (Boolean) executeRemoteImplementation("$$getauthenticated()Ljava/lang/Boolean;", "c5b39052-24cd-46ff-bb9f-1c448f9ebd2a", new Object[0]);
 		}
 		return authenticated;
 	 }
@@ -123,9 +115,7 @@ public class Agent extends CIMIResource {
 	}
 	public String $$getdevice_id() { 
 		if(isPersistent()) {
-			String result;
-			result = (String) executeRemoteImplementation("$$getdevice_id()Ljava/lang/String;", "33ebcb27-fdf8-49df-b891-6bc297a4f574", new Object[0]);
-			return result;
+			return (String) executeRemoteImplementation("$$getdevice_id()Ljava/lang/String;", "33ebcb27-fdf8-49df-b891-6bc297a4f574", new Object[0]);
 		}
 		return device_id;
 	 }
@@ -139,9 +129,7 @@ public class Agent extends CIMIResource {
 	}
 	public Boolean $$getisLeader() { 
 		if(isPersistent()) {
-			Boolean result;
-			result = (Boolean) executeRemoteImplementation("$$getisLeader()Ljava/lang/Boolean;", "22e7c985-9101-4cb9-a6cd-395aa73c9e06", new Object[0]);
-			return result;
+			return (Boolean) executeRemoteImplementation("$$getisLeader()Ljava/lang/Boolean;", "22e7c985-9101-4cb9-a6cd-395aa73c9e06", new Object[0]);
 		}
 		return isLeader;
 	 }
@@ -155,9 +143,7 @@ public class Agent extends CIMIResource {
 	}
 	public String $$getleader_ip() { 
 		if(isPersistent()) {
-			String result;
-			result = (String) executeRemoteImplementation("$$getleader_ip()Ljava/lang/String;", "e3b26e33-4faf-4b14-bfe0-e9582de250ad", new Object[0]);
-			return result;
+			return (String) executeRemoteImplementation("$$getleader_ip()Ljava/lang/String;", "e3b26e33-4faf-4b14-bfe0-e9582de250ad", new Object[0]);
 		}
 		return leader_ip;
 	 }
@@ -171,9 +157,7 @@ public class Agent extends CIMIResource {
 	}
 	public String $$getleader_id() { 
 		if(isPersistent()) {
-			String result;
-			result = (String) executeRemoteImplementation("$$getleader_id()Ljava/lang/String;", "616c341c-2352-46a4-a533-9f2069af4ae0", new Object[0]);
-			return result;
+			return (String) executeRemoteImplementation("$$getleader_id()Ljava/lang/String;", "616c341c-2352-46a4-a533-9f2069af4ae0", new Object[0]);
 		}
 		return leader_id;
 	 }
@@ -187,9 +171,7 @@ public class Agent extends CIMIResource {
 	}
 	public ArrayList<String> $$getchildrenIPs() { 
 		if(isPersistent()) {
-			ArrayList<String> result;
-			result = (ArrayList<String>) executeRemoteImplementation("$$getchildrenIPs()Ljava/util/ArrayList;", "fdfde457-d4e8-4533-800c-6a7e6829ee2e", new Object[0]);
-			return result;
+			return (ArrayList<String>) executeRemoteImplementation("$$getchildrenIPs()Ljava/util/ArrayList;", "fdfde457-d4e8-4533-800c-6a7e6829ee2e", new Object[0]);
 		}
 		return childrenIPs;
 	 }
@@ -207,9 +189,7 @@ public class Agent extends CIMIResource {
 	}
 	public String $$getbackup_ip() { 
 		if(isPersistent()) {
-			String result;
-			result = (String) executeRemoteImplementation("$$getbackup_ip()Ljava/lang/String;", "9e167286-3678-4126-99af-b2d24c37d3c8", new Object[0]);
-			return result;
+			return (String) executeRemoteImplementation("$$getbackup_ip()Ljava/lang/String;", "9e167286-3678-4126-99af-b2d24c37d3c8", new Object[0]);
 		}
 		return backup_ip;
 	 }
@@ -461,8 +441,7 @@ public class Agent extends CIMIResource {
 		switch (implIDStr.hashCode()) {
 			case -1749019962:
 				if (implIDStr.equals("c5b39052-24cd-46ff-bb9f-1c448f9ebd2a")) {
-					List l = new ArrayList<>();
-					return l;
+					return new ArrayList<>();
 				}
 				break;
 			case 1681196825:
@@ -475,8 +454,7 @@ public class Agent extends CIMIResource {
 				break;
 			case -315313067:
 				if (implIDStr.equals("fdfde457-d4e8-4533-800c-6a7e6829ee2e")) {
-					List l = new ArrayList<>();
-					return l;
+					return new ArrayList<>();
 				}
 				break;
 			case 310530014:
@@ -489,8 +467,7 @@ public class Agent extends CIMIResource {
 				break;
 			case -1436076554:
 				if (implIDStr.equals("1e560e46-9f91-4d16-a12b-4719cfeab376")) {
-					List l = new ArrayList<>();
-					return l;
+					return new ArrayList<>();
 				}
 				break;
 			case -2085371436:
@@ -503,8 +480,7 @@ public class Agent extends CIMIResource {
 				break;
 			case 729891655:
 				if (implIDStr.equals("1dc5c718-2c10-45ca-b11a-10e1c1ecbade")) {
-					List l = new ArrayList<>();
-					return l;
+					return new ArrayList<>();
 				}
 				break;
 			case 401401249:
@@ -517,8 +493,7 @@ public class Agent extends CIMIResource {
 				break;
 			case 184448834:
 				if (implIDStr.equals("33ebcb27-fdf8-49df-b891-6bc297a4f574")) {
-					List l = new ArrayList<>();
-					return l;
+					return new ArrayList<>();
 				}
 				break;
 			case -431254813:
@@ -531,8 +506,7 @@ public class Agent extends CIMIResource {
 				break;
 			case 1143274278:
 				if (implIDStr.equals("22e7c985-9101-4cb9-a6cd-395aa73c9e06")) {
-					List l = new ArrayList<>();
-					return l;
+					return new ArrayList<>();
 				}
 				break;
 			case -686127745:
@@ -545,8 +519,7 @@ public class Agent extends CIMIResource {
 				break;
 			case 197369804:
 				if (implIDStr.equals("e3b26e33-4faf-4b14-bfe0-e9582de250ad")) {
-					List l = new ArrayList<>();
-					return l;
+					return new ArrayList<>();
 				}
 				break;
 			case -2013604653:
@@ -559,8 +532,7 @@ public class Agent extends CIMIResource {
 				break;
 			case -653825559:
 				if (implIDStr.equals("616c341c-2352-46a4-a533-9f2069af4ae0")) {
-					List l = new ArrayList<>();
-					return l;
+					return new ArrayList<>();
 				}
 				break;
 			case -962963808:
@@ -573,8 +545,7 @@ public class Agent extends CIMIResource {
 				break;
 			case 206935:
 				if (implIDStr.equals("9e167286-3678-4126-99af-b2d24c37d3c8")) {
-					List l = new ArrayList<>();
-					return l;
+					return new ArrayList<>();
 				}
 				break;
 			case 1074293054:
@@ -598,14 +569,12 @@ public class Agent extends CIMIResource {
 				break;
 			case -1010458699:
 				if (implIDStr.equals("61988c8c-91f3-4274-979c-f96b5117d923")) {
-					List l = new ArrayList<>();
-					return l;
+					return new ArrayList<>();
 				}
 				break;
 			case -1061698949:
 				if (implIDStr.equals("ff696b6a-709d-46f9-bb80-75eba59c688e")) {
-					List l = new ArrayList<>();
-					return l;
+					return new ArrayList<>();
 				}
 				break;
 		}

@@ -855,8 +855,7 @@ public class Device extends CIMIResource {
 			}
 			// Getters send no arguments, so an empty list is returned rather than null.
 			case "e64f0d46-327f-435c-9936-86b4d22d5cb9": {
-				List params0 = new ArrayList<>();
-				return params0;
+				return new ArrayList<>();
 			}
 			// The wrapper type must match the setter's parameter type, and it must match the
 			// wrapper that setWrappersParams prepares for the same ID on the receiving side.
@@ -868,8 +867,7 @@ public class Device extends CIMIResource {
 				return params0;
 			}
 			case "435f33f6-2b9d-449f-a8bb-510d21d9d790": {
-				List params0 = new ArrayList<>();
-				return params0;
+				return new ArrayList<>();
 			}
 			case "e4fc08e2-8b13-4a61-b004-f71df96f44fc": {
 				List params0 = new ArrayList<>();
@@ -879,8 +877,7 @@ public class Device extends CIMIResource {
 				return params0;
 			}
 			case "b553b726-8625-4ff8-a567-5f1d8c314062": {
-				List params0 = new ArrayList<>();
-				return params0;
+				return new ArrayList<>();
 			}
 			case "2cb4e5ec-1dc5-4735-81bc-767d8703a0c3": {
 				List params0 = new ArrayList<>();
@@ -890,8 +887,7 @@ public class Device extends CIMIResource {
 				return params0;
 			}
 			case "d1812420-58c6-4203-a055-6d2431af132b": {
-				List params0 = new ArrayList<>();
-				return params0;
+				return new ArrayList<>();
 			}
 			case "67bd7c67-8043-4747-8485-22a9dabf1c57": {
 				List params0 = new ArrayList<>();
@@ -901,8 +897,7 @@ public class Device extends CIMIResource {
 				return params0;
 			}
 			case "85b2d0e8-229a-4127-9fdd-989f6bb53123": {
-				List params0 = new ArrayList<>();
-				return params0;
+				return new ArrayList<>();
 			}
 			case "e73a2a80-039a-4a50-afd3-7bdee6ed1f5c": {
 				List params0 = new ArrayList<>();
@@ -912,8 +907,7 @@ public class Device extends CIMIResource {
 				return params0;
 			}
 			case "70c8f9a2-874f-4cc3-bba5-1902cc49a6f3": {
-				List params0 = new ArrayList<>();
-				return params0;
+				return new ArrayList<>();
 			}
 			case "ff929881-7441-4fc4-9d58-f25a52680802": {
 				List params0 = new ArrayList<>();
@@ -923,8 +917,7 @@ public class Device extends CIMIResource {
 				return params0;
 			}
 			case "4693565c-0fe0-4722-aaab-94e6b4181471": {
-				List params0 = new ArrayList<>();
-				return params0;
+				return new ArrayList<>();
 			}
 			case "db785812-eb6a-4d33-bb25-294e06bdf060": {
 				List params0 = new ArrayList<>();
@@ -934,8 +927,7 @@ public class Device extends CIMIResource {
 				return params0;
 			}
 			case "9347cd77-64a4-472a-8e62-657aed927e87": {
-				List params0 = new ArrayList<>();
-				return params0;
+				return new ArrayList<>();
 			}
 			case "3b8f9e4f-2ffe-44ef-a465-25c6d027792b": {
 				List params0 = new ArrayList<>();
@@ -945,8 +937,7 @@ public class Device extends CIMIResource {
 				return params0;
 			}
 			case "fa3b91eb-b6ee-4530-bd1a-109402547687": {
-				List params0 = new ArrayList<>();
-				return params0;
+				return new ArrayList<>();
 			}
 			case "776fefa4-6482-4c14-97b2-b13c914275f0": {
 				List params0 = new ArrayList<>();
@@ -956,8 +947,7 @@ public class Device extends CIMIResource {
 				return params0;
 			}
 			case "84c7bbae-f645-4f97-9089-e6b36a5f364c": {
-				List params0 = new ArrayList<>();
-				return params0;
+				return new ArrayList<>();
 			}
 			case "4d38cf61-8391-4195-9ec7-d833bd0f0ae7": {
 				List params0 = new ArrayList<>();
@@ -967,8 +957,7 @@ public class Device extends CIMIResource {
 				return params0;
 			}
 			case "fc09d8bf-9737-4e7e-8dc0-aa6fa21db6de": {
-				List params0 = new ArrayList<>();
-				return params0;
+				return new ArrayList<>();
 			}
 			case "d7429fad-30f6-4e5b-8488-cbec84854454": {
 				List params0 = new ArrayList<>();
@@ -978,8 +967,7 @@ public class Device extends CIMIResource {
 				return params0;
 			}
 			case "74171f45-fb88-4674-b666-a55286147355": {
-				List params0 = new ArrayList<>();
-				return params0;
+				return new ArrayList<>();
 			}
 			case "f7a5177c-c975-41c1-8bcf-106c766f2857": {
 				List params0 = new ArrayList<>();
@@ -989,8 +977,7 @@ public class Device extends CIMIResource {
 				return params0;
 			}
 			case "667bf622-b105-446e-840a-dec5e9a14100": {
-				List params0 = new ArrayList<>();
-				return params0;
+				return new ArrayList<>();
 			}
 			case "89fb248f-fdac-4d0a-a51a-26e7612ca1c8": {
 				List params0 = new ArrayList<>();
@@ -1000,8 +987,7 @@ public class Device extends CIMIResource {
 				return params0;
 			}
 			case "972571a4-71a6-402f-b8f6-379d79bed277": {
-				List params0 = new ArrayList<>();
-				return params0;
+				return new ArrayList<>();
 			}
 			case "11b3c0f5-70c1-4098-bb1a-1909e505590a": {
 				List params0 = new ArrayList<>();

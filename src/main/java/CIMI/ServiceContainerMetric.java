@@ -200,29 +200,24 @@ public class ServiceContainerMetric extends CIMIResource {
      */
     @Override
     public java.lang.Object run(ImplementationID operationID, java.lang.Object[] params) {
-        Object returnValue;
         switch(operationID.toString()) {
             case "b3facae8-2abc-4f4c-92e0-6c1f2325adf7":
-                returnValue = $$getdevice_id();
-                return returnValue;
+                return $$getdevice_id();
             case "e4fbd018-7a67-4c78-9e98-12dc63274a10":
                 $$setdevice_id((Map) params[0]);
                 return null;
             case "a9f1092e-349b-46ea-83bb-7d4cab7098ab":
-                returnValue = $$getcontainer_id();
-                return returnValue;
+                return $$getcontainer_id();
             case "46b7e6b9-3f19-4f01-9b16-c55ae2a665e8":
                 $$setcontainer_id((String) params[0]);
                 return null;
             case "fc0cf0ce-fe78-46b4-813b-aacdb12e6ace":
-                returnValue = $$getstart_time();
-                return returnValue;
+                return $$getstart_time();
             case "384e5134-574d-490e-bd1a-96ed05e87c55":
                 $$setstart_time((String) params[0]);
                 return null;
             case "b36494ba-096d-4c25-a9da-a8b5c8462c92":
-                returnValue = $$getstop_time();
-                return returnValue;
+                return $$getstop_time();
             case "3396eaf5-7887-4104-b650-5badaf1cb300":
                 $$setstop_time((String) params[0]);
                 return null;
@@ -250,32 +245,28 @@ public class ServiceContainerMetric extends CIMIResource {
                 returnWrappers.add(new MapWrapper((Map) wrapperProperties));
                 return returnWrappers;
             case "b3facae8-2abc-4f4c-92e0-6c1f2325adf7":
-                returnWrappers = new ArrayList();
-                return returnWrappers;
+                return new ArrayList();
             case "e4fbd018-7a67-4c78-9e98-12dc63274a10":
                 returnWrappers = new ArrayList();
                 Object wrapperDevice_id = (Object) params[0];
                 returnWrappers.add(new MapWrapper((Map) wrapperDevice_id));
                 return returnWrappers;
             case "a9f1092e-349b-46ea-83bb-7d4cab7098ab":
-                returnWrappers = new ArrayList();
-                return returnWrappers;
+                return new ArrayList();
             case "46b7e6b9-3f19-4f01-9b16-c55ae2a665e8":
                 returnWrappers = new ArrayList();
                 Object wrapperContainer_id = (Object) params[0];
                 returnWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) wrapperContainer_id));
                 return returnWrappers;
             case "fc0cf0ce-fe78-46b4-813b-aacdb12e6ace":
-                returnWrappers = new ArrayList();
-                return returnWrappers;
+                return new ArrayList();
             case "384e5134-574d-490e-bd1a-96ed05e87c55":
                 returnWrappers = new ArrayList();
                 Object wrapperStart_time = (Object) params[0];
                 returnWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) wrapperStart_time));
                 return returnWrappers;
             case "b36494ba-096d-4c25-a9da-a8b5c8462c92":
-                returnWrappers = new ArrayList();
-                return returnWrappers;
+                return new ArrayList();
             case "3396eaf5-7887-4104-b650-5badaf1cb300":
                 returnWrappers = new ArrayList();
                 Object wrapperStop_time = (Object) params[0];

@@ -342,8 +342,7 @@ public class SessionTemplate extends CIMIResource
 
 			case "490550f1-0949-489e-a763-bf037488556b":
 			{
-				List wrappers = new ArrayList();
-				return wrappers;
+				return new ArrayList();
 			}
 
 			case "5ef95ce5-728a-403c-8a2b-c59ecfcce80c":
@@ -356,8 +355,7 @@ public class SessionTemplate extends CIMIResource
 
 			case "e7ddc04f-6930-4ca7-bc2a-c50e2c2cdf00":
 			{
-				List wrappers = new ArrayList();
-				return wrappers;
+				return new ArrayList();
 			}
 
 			case "c4ff3f34-501f-440d-9c91-ffee0800448e":
@@ -370,8 +368,7 @@ public class SessionTemplate extends CIMIResource
 
 			case "d813ed8e-266d-42ca-bf0c-517e5c13767f":
 			{
-				List wrappers = new ArrayList();
-				return wrappers;
+				return new ArrayList();
 			}
 
 			case "db156b30-d926-46d3-af20-2e86155d72a9":
@@ -384,8 +381,7 @@ public class SessionTemplate extends CIMIResource
 
 			case "d7f2ca8e-cb03-40d2-851d-a63a6dfbea7f":
 			{
-				List wrappers = new ArrayList();
-				return wrappers;
+				return new ArrayList();
 			}
 
 			// This ID takes a single Map argument and has no case in run or wrapReturn. Its
@@ -408,8 +404,7 @@ public class SessionTemplate extends CIMIResource
 
 			case "e11637cc-c40e-4ae3-9667-97447cfd37ec":
 			{
-				List wrappers = new ArrayList();
-				return wrappers;
+				return new ArrayList();
 			}
 
 			default:

@@ -193,8 +193,7 @@ public class SlaTemplate extends CIMIResource {
 				return null;
 			
 			case "59666cbc-a2e6-4599-a33b-4f6ff4624170":
-				String iiret1 = this.$$getstate();
-				return iiret1;
+				return this.$$getstate();
 			
 			case "209269ab-7838-49be-a8ce-3438aa720d88":
 				this.$$setUpdate$$state((String)iiParams[0], (Boolean)iiParams[1]);
@@ -205,8 +204,7 @@ public class SlaTemplate extends CIMIResource {
 				return null;
 			
 			case "819231c6-c46b-4961-86d2-1a0b03f9a725":
-				Map<String, Object> iiret2 = this.$$getdetails();
-				return iiret2;
+				return this.$$getdetails();
 			
 			case "c531ff49-428c-4f4d-babb-61b71542d540":
 				this.$$setUpdate$$details((Map<String, Object>)iiParams[0], (Boolean)iiParams[1]);

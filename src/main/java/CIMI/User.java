@@ -782,8 +782,7 @@ public boolean $$IsStub;
 				return auxList;
 			}
 			case "43159d24-7fa6-481e-855a-ed25b351338b": {
-				List auxList = new ArrayList();
-				return auxList;
+				return new ArrayList();
 			}
 			// This ID has no accessor in this class and no case in run. Its single argument is a
 			// Map, wrapped in a MapWrapper. setWrappersParams reads it as a language object rather
@@ -795,8 +794,7 @@ public boolean $$IsStub;
 				return auxList;
 			}
 			case "6bd83765-724f-4e24-9c50-8abd7489fb78": {
-				List auxList = new ArrayList();
-				return auxList;
+				return new ArrayList();
 			}
 			case "8d2e8ca8-2bd4-42a5-9ffa-acd1cb8e781c": {
 				List auxList = new ArrayList();
@@ -805,8 +803,7 @@ public boolean $$IsStub;
 				return auxList;
 			}		
 			case "ffd4f813-1849-4850-8e57-f2ae71a4f10b": {
-				List auxList = new ArrayList();
-				return auxList;
+				return new ArrayList();
 			}
 			case "41deb0f2-67c2-4c2e-b5c2-8245a01f0cd2": {
 				List auxList = new ArrayList();
@@ -815,8 +812,7 @@ public boolean $$IsStub;
 				return auxList;
 			}		
 			case "a20f751a-eb97-43b0-b5d2-7253931615ca": {
-				List auxList = new ArrayList();
-				return auxList;
+				return new ArrayList();
 			}
 			case "940b6920-f687-47ee-8657-d4596725087e": {
 				List auxList = new ArrayList();
@@ -825,8 +821,7 @@ public boolean $$IsStub;
 				return auxList;
 			}		
 			case "86d4ac08-4280-41cf-ad1e-cc8a748bda47": {
-				List auxList = new ArrayList();
-				return auxList;
+				return new ArrayList();
 			}
 			case "2c965df4-4fb9-4200-96c5-5049c9c5e90f": {
 				List auxList = new ArrayList();
@@ -835,8 +830,7 @@ public boolean $$IsStub;
 				return auxList;
 			}		
 			case "d588ce3e-1c45-4fca-a9f6-ae0618337fb3": {
-				List auxList = new ArrayList();
-				return auxList;
+				return new ArrayList();
 			}
 			case "bc37d930-f2ba-40f1-b168-18fa55d53731": {
 				List auxList = new ArrayList();
@@ -845,8 +839,7 @@ public boolean $$IsStub;
 				return auxList;
 			}	
 			case "f4f76e8f-3aca-42a4-9138-fc9a04fc7e53": {
-					List auxList = new ArrayList();
-					return auxList;
+					return new ArrayList();
 			}
 			case "a64a9023-5b80-4e26-ae82-da50cb4fdfd7": {
 					List auxList = new ArrayList();
@@ -855,8 +848,7 @@ public boolean $$IsStub;
 					return auxList;
 			}	
 			case "a64e2930-4956-4cac-922f-98317b0b61fe": {
-					List auxList = new ArrayList();
-					return auxList;
+					return new ArrayList();
 			}
 			case "81e062a9-2b8f-4348-a58c-89491a1dc0e3": {
 					List auxList = new ArrayList();
@@ -865,8 +857,7 @@ public boolean $$IsStub;
 					return auxList;
 			}			
 			case "eb83b876-826d-4fc3-b2a4-4eb80ca10349": {
-				List auxList = new ArrayList();
-				return auxList;
+				return new ArrayList();
 			}
 			case "5b00c41f-99da-446a-af44-bc3ac0c5262a": {
 				List auxList = new ArrayList();
@@ -875,8 +866,7 @@ public boolean $$IsStub;
 				return auxList;
 			}
 			case "321fb3a9-3c6e-431b-b55b-43ab3515b1e9": {
-				List auxList = new ArrayList();
-				return auxList;
+				return new ArrayList();
 			}
 			case "e84a2315-bb8e-4a24-b060-d8753cbaa11b": {
 				List auxList = new ArrayList();
@@ -885,8 +875,7 @@ public boolean $$IsStub;
 				return auxList;
 			}
 			case "00fa177b-5b19-46f0-87d9-d51d8ab53a39": {
-				List auxList = new ArrayList();
-				return auxList;
+				return new ArrayList();
 			}
 			case "46f6b845-b254-48d1-833c-5d22ea6bcad9": {
 				List auxList = new ArrayList();
@@ -895,8 +884,7 @@ public boolean $$IsStub;
 				return auxList;
 			}		
 			case "bde99e1f-ccf7-4436-8038-767cf351c14a": {
-				List auxList = new ArrayList();
-				return auxList;
+				return new ArrayList();
 			}
 			case "85297cd3-fbdb-42df-8f19-0ebadd3f0850": {
 				List auxList = new ArrayList();
@@ -905,8 +893,7 @@ public boolean $$IsStub;
 				return auxList;
 			}	
 			case "d4859ab7-758d-4186-9f0c-efbba49a5794": {
-				List auxList = new ArrayList();
-				return auxList;
+				return new ArrayList();
 			}
 			case "2798c574-a429-42a8-8c2a-bb44f30b5a35": {
 				List auxList = new ArrayList();
@@ -915,8 +902,7 @@ public boolean $$IsStub;
 				return auxList;
 			}	
 			case "c3d55823-cb64-448f-a934-72422336ef80": {
-					List auxList = new ArrayList();
-					return auxList;
+					return new ArrayList();
 			}
 			case "1f0fb98a-2c68-49d3-bf50-da653f5b0550": {
 					List auxList = new ArrayList();
@@ -925,8 +911,7 @@ public boolean $$IsStub;
 					return auxList;
 			}
 			case "3f5a2044-8dc8-4dc2-90b4-cc679a5e6f0b": {
-				List auxList = new ArrayList();
-				return auxList;
+				return new ArrayList();
 			}
 			case "260ffe1b-8d8b-4646-91e3-dab3e60ee7dc": {
 				List auxList = new ArrayList();
@@ -935,8 +920,7 @@ public boolean $$IsStub;
 				return auxList;
 			}	
 			case "92a426a0-8cbc-466f-bddc-a5eec719ab15": {
-				List auxList = new ArrayList();
-				return auxList;
+				return new ArrayList();
 			}		
 			case "fefd3505-18b7-4bc1-94d5-394f29018663": {
 				List auxList = new ArrayList();
@@ -945,8 +929,7 @@ public boolean $$IsStub;
 				return auxList;
 			}
 			case "2f855840-19ce-401e-91dc-dbbfc2f3ad4b": {
-				List auxList = new ArrayList();
-				return auxList;
+				return new ArrayList();
 			}		
 			case "822f422e-f8e2-4adc-98a2-cc012685c8ed": {
 				List auxList = new ArrayList();

@@ -207,8 +207,7 @@ public class UserProfile extends CIMIResource
 	public List wrapParameters(final ImplementationID ID, final Object[] parameters) {
 		switch(ID.toString()) {
 			case "1b287cc6-dc69-4775-a812-86c5c67457e5": {
-				List wrapper = new ArrayList();
-				return wrapper;
+				return new ArrayList();
 			}
 			case "231dfe98-72f7-4e50-bbf4-7ce3c5b3b81c": {
 				List wrapper = new ArrayList();
@@ -225,8 +224,7 @@ public class UserProfile extends CIMIResource
 				return wrapper;
 			}
 			case "4c65cb0d-46f0-4572-896d-d20c028f0fea": {
-				List wrapper = new ArrayList();
-				return wrapper;
+				return new ArrayList();
 			}
 			case "54623551-4a9d-4c8c-b5ac-43ee70e86224": {
 				List wrapper = new ArrayList();
@@ -235,8 +233,7 @@ public class UserProfile extends CIMIResource
 				return wrapper;
 			}
 			case "139e0b2c-4914-4f8e-be14-5908301ee485": {
-				List wrapper = new ArrayList();
-				return wrapper;
+				return new ArrayList();
 			}
 			case "aa071bec-db9c-41e3-9b4c-bee6b11db199": {
 				List wrapper = new ArrayList();
