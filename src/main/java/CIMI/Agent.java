@@ -447,8 +447,7 @@ public class Agent extends CIMIResource {
 			case 1681196825:
 				if (implIDStr.equals("3c43d0a5-a294-4e49-a76f-b0e4b8e86149")) {
 					List l = new ArrayList<>();
-					Object param0 = params[0];
-					l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param0));
+					l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 					return l;
 				}
 				break;
@@ -460,8 +459,7 @@ public class Agent extends CIMIResource {
 			case 310530014:
 				if (implIDStr.equals("edc99886-f0c2-4674-b591-82cad813d97e")) {
 					List l = new ArrayList<>();
-					Object param0 = params[0];
-					l.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) param0));
+					l.add(new dataclay.serialization.java.util.CollectionWrapper((java.util.Collection) params[0]));
 					return l;
 				}
 				break;
@@ -473,8 +471,7 @@ public class Agent extends CIMIResource {
 			case -2085371436:
 				if (implIDStr.equals("659908e7-d9e3-4667-8937-316cdd261e85")) {
 					List l = new ArrayList<>();
-					Object param0 = params[0];
-					l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param0));
+					l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 					return l;
 				}
 				break;
@@ -486,8 +483,7 @@ public class Agent extends CIMIResource {
 			case 401401249:
 				if (implIDStr.equals("34ad98d4-442d-4c60-a2f1-097180c8f9d4")) {
 					List l = new ArrayList<>();
-					Object param0 = params[0];
-					l.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+					l.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 					return l;
 				}
 				break;
@@ -499,8 +495,7 @@ public class Agent extends CIMIResource {
 			case -431254813:
 				if (implIDStr.equals("fec39ca0-a070-4674-b01f-2ad1e2976534")) {
 					List l = new ArrayList<>();
-					Object param0 = params[0];
-					l.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+					l.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 					return l;
 				}
 				break;
@@ -512,8 +507,7 @@ public class Agent extends CIMIResource {
 			case -686127745:
 				if (implIDStr.equals("85e12252-8633-4d8a-acb9-4bd1c6ce91a0")) {
 					List l = new ArrayList<>();
-					Object param0 = params[0];
-					l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) param0));
+					l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
 					return l;
 				}
 				break;
@@ -525,8 +519,7 @@ public class Agent extends CIMIResource {
 			case -2013604653:
 				if (implIDStr.equals("87d0caa2-23f6-433a-a8e3-24377ea9c548")) {
 					List l = new ArrayList<>();
-					Object param0 = params[0];
-					l.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+					l.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 					return l;
 				}
 				break;
@@ -538,8 +531,7 @@ public class Agent extends CIMIResource {
 			case -962963808:
 				if (implIDStr.equals("e3a90ec0-3359-409a-8a32-45628a655594")) {
 					List l = new ArrayList<>();
-					Object param0 = params[0];
-					l.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+					l.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 					return l;
 				}
 				break;
@@ -551,8 +543,7 @@ public class Agent extends CIMIResource {
 			case 1074293054:
 				if (implIDStr.equals("a334260d-7e6e-465a-b75c-eb4a2e1bd517")) {
 					List l = new ArrayList<>();
-					Object param0 = params[0];
-					l.add(new dataclay.serialization.java.lang.StringWrapper((String) param0));
+					l.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
 					return l;
 				}
 				break;
@@ -562,8 +553,7 @@ public class Agent extends CIMIResource {
 			case -1752593528:
 				if (implIDStr.equals("3ce1a09f-f54a-46a9-a019-bfc6f0fbb6a9")) {
 					List l = new ArrayList<>();
-					Object param0 = params[0];
-					l.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) param0));
+					l.add(new dataclay.serialization.java.util.MapWrapper((java.util.Map) params[0]));
 					return l;
 				}
 				break;

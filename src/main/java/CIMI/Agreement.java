@@ -257,10 +257,8 @@ public class Agreement extends CIMIResource {
         // Wrappers are added in parameter order: the map at position 0 and the Boolean at position
         // 1.
         List $$setUpdate$$assessment$param$wrappers = new ArrayList();
-        Object assessment = $params[0];
-        $$setUpdate$$assessment$param$wrappers.add(new MapWrapper((Map) assessment));
-        Object updateBackend1 = $params[1];
-        $$setUpdate$$assessment$param$wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) updateBackend1));
+        $$setUpdate$$assessment$param$wrappers.add(new MapWrapper((Map) $params[0]));
+        $$setUpdate$$assessment$param$wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) $params[1]));
         return $$setUpdate$$assessment$param$wrappers;
 
       case "c8322a23-2141-4463-bf6d-33eda9ed9a32":
@@ -268,42 +266,34 @@ public class Agreement extends CIMIResource {
 
       case "abfd7754-a255-4b6c-90b3-df57d36cc351":
         List $$setassessment$param$wrappers = new ArrayList();
-        Object assessment2 = $params[0];
-        $$setassessment$param$wrappers.add(new MapWrapper((Map) assessment2));
+        $$setassessment$param$wrappers.add(new MapWrapper((Map) $params[0]));
         return $$setassessment$param$wrappers;
 
       case "0aaad213-138c-4dc7-ac59-a063c74fb081":
         List $$setdetails$param$wrappers = new ArrayList();
-        Object details2 = $params[0];
-        $$setdetails$param$wrappers.add(new MapWrapper((Map) details2));
+        $$setdetails$param$wrappers.add(new MapWrapper((Map) $params[0]));
         return $$setdetails$param$wrappers;
 
       case "baa6d0b6-05d5-4b67-8f68-22037dcc016b":
         List $$setUpdate$$details$param$wrappers = new ArrayList();
-        Object details = $params[0];
-        $$setUpdate$$details$param$wrappers.add(new MapWrapper((Map) details));
-        Object updateBackend0 = $params[1];
-        $$setUpdate$$details$param$wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) updateBackend0));
+        $$setUpdate$$details$param$wrappers.add(new MapWrapper((Map) $params[0]));
+        $$setUpdate$$details$param$wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) $params[1]));
         return $$setUpdate$$details$param$wrappers;
 
       case "b14cf1b3-5769-4ca7-8182-12c5399abeeb":
         List $$setstate$param$wrappers = new ArrayList();
-        Object state2 = $params[0];
-        $$setstate$param$wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) state2));
+        $$setstate$param$wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) $params[0]));
         return $$setstate$param$wrappers;
 
       case "4c569cfd-c53e-4289-a2fb-f2ef7eded6a9":
         List $$setState$param$wrappers = new ArrayList();
-        Object state3 = $params[0];
-        $$setState$param$wrappers.add(new MapWrapper((Map) state3));
+        $$setState$param$wrappers.add(new MapWrapper((Map) $params[0]));
         return $$setState$param$wrappers;
 
       case "f638d1cb-ce1b-4f65-9777-64e7a6c26139":
         List $$setUpdate$$state$param$wrappers = new ArrayList();
-        Object state = $params[0];
-        $$setUpdate$$state$param$wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) state));
-        Object updateBackend = $params[1];
-        $$setUpdate$$state$param$wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) updateBackend));
+        $$setUpdate$$state$param$wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) $params[0]));
+        $$setUpdate$$state$param$wrappers.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) $params[1]));
         return $$setUpdate$$state$param$wrappers;
 
     }

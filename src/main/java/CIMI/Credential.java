@@ -135,20 +135,17 @@ public class Credential extends CIMIResource {
 		switch(implementationID.toString()) {
 			case "8a2a7dbf-582d-4856-b474-d3388e2b8e3c":
 			List<Object> wrapParams0 = new ArrayList<Object>();
-			Object paramValue0 = params[0];
-			wrapParams0.add(new StringWrapper((String)paramValue0));
+			wrapParams0.add(new StringWrapper((String)params[0]));
 			return wrapParams0;
 			case "ef681e4f-4ed0-4113-94bc-f6d5c6a2658e":
 			List<Object> wrapParams1 = new ArrayList<Object>();
-			Object paramValue1 = params[0];
-			wrapParams1.add(new StringWrapper((String)paramValue1));
+			wrapParams1.add(new StringWrapper((String)params[0]));
 			return wrapParams1;
 			// This ID takes a single Map argument, wrapped as a MapWrapper. It has no case in run
 			// here.
 			case "2a1ba5d4-f5ca-497b-816c-602a78222bc7":
 			List<Object> wrapParams2 = new ArrayList<Object>();
-			Object paramValue2 = params[0];
-			wrapParams2.add(new MapWrapper((Map)paramValue2));
+			wrapParams2.add(new MapWrapper((Map)params[0]));
 			return wrapParams2;
 			case "663d46d0-e96d-4aca-946b-74cd723e1008":
 			return new ArrayList<Object>();

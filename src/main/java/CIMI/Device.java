@@ -848,9 +848,7 @@ public class Device extends CIMIResource {
 			// with a Map parameter.
 			case "d84f6639-33f1-4c39-bde0-f17afd6125e7": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				MapWrapper param0Wrapper = new MapWrapper((java.util.Map) param0);
-				params0.add(param0Wrapper);
+				params0.add(new MapWrapper((java.util.Map) params[0]));
 				return params0;
 			}
 			// Getters send no arguments, so an empty list is returned rather than null.
@@ -861,9 +859,7 @@ public class Device extends CIMIResource {
 			// wrapper that setWrappersParams prepares for the same ID on the receiving side.
 			case "9bcbc544-a79b-41ca-854f-a9f67febfbb8": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
 				return params0;
 			}
 			case "435f33f6-2b9d-449f-a8bb-510d21d9d790": {
@@ -871,9 +867,7 @@ public class Device extends CIMIResource {
 			}
 			case "e4fc08e2-8b13-4a61-b004-f71df96f44fc": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				DoubleWrapper param0Wrapper = new DoubleWrapper((java.lang.Double) param0);
-				params0.add(param0Wrapper);
+				params0.add(new DoubleWrapper((java.lang.Double) params[0]));
 				return params0;
 			}
 			case "b553b726-8625-4ff8-a567-5f1d8c314062": {
@@ -881,9 +875,7 @@ public class Device extends CIMIResource {
 			}
 			case "2cb4e5ec-1dc5-4735-81bc-767d8703a0c3": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
 				return params0;
 			}
 			case "d1812420-58c6-4203-a055-6d2431af132b": {
@@ -891,9 +883,7 @@ public class Device extends CIMIResource {
 			}
 			case "67bd7c67-8043-4747-8485-22a9dabf1c57": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
 				return params0;
 			}
 			case "85b2d0e8-229a-4127-9fdd-989f6bb53123": {
@@ -901,9 +891,7 @@ public class Device extends CIMIResource {
 			}
 			case "e73a2a80-039a-4a50-afd3-7bdee6ed1f5c": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				BooleanWrapper param0Wrapper = new BooleanWrapper((java.lang.Boolean) param0);
-				params0.add(param0Wrapper);
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[0]));
 				return params0;
 			}
 			case "70c8f9a2-874f-4cc3-bba5-1902cc49a6f3": {
@@ -911,9 +899,7 @@ public class Device extends CIMIResource {
 			}
 			case "ff929881-7441-4fc4-9d58-f25a52680802": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
 				return params0;
 			}
 			case "4693565c-0fe0-4722-aaab-94e6b4181471": {
@@ -921,9 +907,7 @@ public class Device extends CIMIResource {
 			}
 			case "db785812-eb6a-4d33-bb25-294e06bdf060": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				DoubleWrapper param0Wrapper = new DoubleWrapper((java.lang.Double) param0);
-				params0.add(param0Wrapper);
+				params0.add(new DoubleWrapper((java.lang.Double) params[0]));
 				return params0;
 			}
 			case "9347cd77-64a4-472a-8e62-657aed927e87": {
@@ -931,9 +915,7 @@ public class Device extends CIMIResource {
 			}
 			case "3b8f9e4f-2ffe-44ef-a465-25c6d027792b": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
 				return params0;
 			}
 			case "fa3b91eb-b6ee-4530-bd1a-109402547687": {
@@ -941,9 +923,7 @@ public class Device extends CIMIResource {
 			}
 			case "776fefa4-6482-4c14-97b2-b13c914275f0": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				IntegerWrapper param0Wrapper = new IntegerWrapper((java.lang.Integer) param0);
-				params0.add(param0Wrapper);
+				params0.add(new IntegerWrapper((java.lang.Integer) params[0]));
 				return params0;
 			}
 			case "84c7bbae-f645-4f97-9089-e6b36a5f364c": {
@@ -951,9 +931,7 @@ public class Device extends CIMIResource {
 			}
 			case "4d38cf61-8391-4195-9ec7-d833bd0f0ae7": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
 				return params0;
 			}
 			case "fc09d8bf-9737-4e7e-8dc0-aa6fa21db6de": {
@@ -961,9 +939,7 @@ public class Device extends CIMIResource {
 			}
 			case "d7429fad-30f6-4e5b-8488-cbec84854454": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				IntegerWrapper param0Wrapper = new IntegerWrapper((java.lang.Integer) param0);
-				params0.add(param0Wrapper);
+				params0.add(new IntegerWrapper((java.lang.Integer) params[0]));
 				return params0;
 			}
 			case "74171f45-fb88-4674-b666-a55286147355": {
@@ -971,9 +947,7 @@ public class Device extends CIMIResource {
 			}
 			case "f7a5177c-c975-41c1-8bcf-106c766f2857": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
 				return params0;
 			}
 			case "667bf622-b105-446e-840a-dec5e9a14100": {
@@ -981,9 +955,7 @@ public class Device extends CIMIResource {
 			}
 			case "89fb248f-fdac-4d0a-a51a-26e7612ca1c8": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
 				return params0;
 			}
 			case "972571a4-71a6-402f-b8f6-379d79bed277": {
@@ -991,9 +963,7 @@ public class Device extends CIMIResource {
 			}
 			case "11b3c0f5-70c1-4098-bb1a-1909e505590a": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
 				return params0;
 			}
 			// Two-argument form: the value wrapper at position 0, then a BooleanWrapper at
@@ -1001,142 +971,86 @@ public class Device extends CIMIResource {
 			// in setWrappersParams.
 			case "61d4665b-2ac8-4256-8f36-f684871adfe2": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
-				Object param1 = params[1];
-				BooleanWrapper param1Wrapper = new BooleanWrapper((java.lang.Boolean) param1);
-				params0.add(param1Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[1]));
 				return params0;
 			}
 			case "fc10dcbd-07d0-43bf-a025-d1c8e99edb43": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
-				Object param1 = params[1];
-				BooleanWrapper param1Wrapper = new BooleanWrapper((java.lang.Boolean) param1);
-				params0.add(param1Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[1]));
 				return params0;
 			}
 			case "684caed5-aefe-40b9-adb0-7d4629eb80a1": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				IntegerWrapper param0Wrapper = new IntegerWrapper((java.lang.Integer) param0);
-				params0.add(param0Wrapper);
-				Object param1 = params[1];
-				BooleanWrapper param1Wrapper = new BooleanWrapper((java.lang.Boolean) param1);
-				params0.add(param1Wrapper);
+				params0.add(new IntegerWrapper((java.lang.Integer) params[0]));
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[1]));
 				return params0;
 			}
 			case "3d059c52-99be-449c-bb1d-6e6dae858908": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				IntegerWrapper param0Wrapper = new IntegerWrapper((java.lang.Integer) param0);
-				params0.add(param0Wrapper);
-				Object param1 = params[1];
-				BooleanWrapper param1Wrapper = new BooleanWrapper((java.lang.Boolean) param1);
-				params0.add(param1Wrapper);
+				params0.add(new IntegerWrapper((java.lang.Integer) params[0]));
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[1]));
 				return params0;
 			}
 			case "1d22685b-d092-4aed-ac8a-9b6a0d17d32f": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
-				Object param1 = params[1];
-				BooleanWrapper param1Wrapper = new BooleanWrapper((java.lang.Boolean) param1);
-				params0.add(param1Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[1]));
 				return params0;
 			}
 			case "58e58374-ac44-456a-95a3-a6ee1ccc13e0": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				DoubleWrapper param0Wrapper = new DoubleWrapper((java.lang.Double) param0);
-				params0.add(param0Wrapper);
-				Object param1 = params[1];
-				BooleanWrapper param1Wrapper = new BooleanWrapper((java.lang.Boolean) param1);
-				params0.add(param1Wrapper);
+				params0.add(new DoubleWrapper((java.lang.Double) params[0]));
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[1]));
 				return params0;
 			}
 			case "b12e1d50-731b-4b81-a8f2-f8350bec738c": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				DoubleWrapper param0Wrapper = new DoubleWrapper((java.lang.Double) param0);
-				params0.add(param0Wrapper);
-				Object param1 = params[1];
-				BooleanWrapper param1Wrapper = new BooleanWrapper((java.lang.Boolean) param1);
-				params0.add(param1Wrapper);
+				params0.add(new DoubleWrapper((java.lang.Double) params[0]));
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[1]));
 				return params0;
 			}
 			case "5a726e38-ae09-479d-a317-b88bfe37fa49": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
-				Object param1 = params[1];
-				BooleanWrapper param1Wrapper = new BooleanWrapper((java.lang.Boolean) param1);
-				params0.add(param1Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[1]));
 				return params0;
 			}
 			case "364b2508-d65a-434a-b3cd-16bbcef2a9f2": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
-				Object param1 = params[1];
-				BooleanWrapper param1Wrapper = new BooleanWrapper((java.lang.Boolean) param1);
-				params0.add(param1Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[1]));
 				return params0;
 			}
 			case "49f2dcd0-c95f-4c8a-82d3-ff633259e0e8": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
-				Object param1 = params[1];
-				BooleanWrapper param1Wrapper = new BooleanWrapper((java.lang.Boolean) param1);
-				params0.add(param1Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[1]));
 				return params0;
 			}
 			case "ef613540-c073-4f8b-9c89-24b8b0817e58": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				BooleanWrapper param0Wrapper = new BooleanWrapper((java.lang.Boolean) param0);
-				params0.add(param0Wrapper);
-				Object param1 = params[1];
-				BooleanWrapper param1Wrapper = new BooleanWrapper((java.lang.Boolean) param1);
-				params0.add(param1Wrapper);
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[0]));
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[1]));
 				return params0;
 			}
 			case "03995862-ffef-476f-a7c5-77f1c207c556": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
-				Object param1 = params[1];
-				BooleanWrapper param1Wrapper = new BooleanWrapper((java.lang.Boolean) param1);
-				params0.add(param1Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[1]));
 				return params0;
 			}
 			case "09c50e30-f79d-4e86-aac2-7921c61569d0": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
-				Object param1 = params[1];
-				BooleanWrapper param1Wrapper = new BooleanWrapper((java.lang.Boolean) param1);
-				params0.add(param1Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[1]));
 				return params0;
 			}
 			case "14de250d-b38b-4442-874b-b9eb720b811f": {
 				List params0 = new ArrayList<>();
-				Object param0 = params[0];
-				StringWrapper param0Wrapper = new StringWrapper((java.lang.String) param0);
-				params0.add(param0Wrapper);
-				Object param1 = params[1];
-				BooleanWrapper param1Wrapper = new BooleanWrapper((java.lang.Boolean) param1);
-				params0.add(param1Wrapper);
+				params0.add(new StringWrapper((java.lang.String) params[0]));
+				params0.add(new BooleanWrapper((java.lang.Boolean) params[1]));
 				return params0;
 			}
 		}
@@ -1155,8 +1069,7 @@ public class Device extends CIMIResource {
 			// throws a ClassCastException here.
 			case "e64f0d46-327f-435c-9936-86b4d22d5cb9": {
 				List retWrapper = new ArrayList<>();
-				StringWrapper retWrapper0 = new StringWrapper((java.lang.String) retVal);
-				retWrapper.add(retWrapper0);
+				retWrapper.add(new StringWrapper((java.lang.String) retVal));
 				return retWrapper;
 			}
 			// The setter returns nothing, so there is no wrapper list at all.
@@ -1165,8 +1078,7 @@ public class Device extends CIMIResource {
 			}
 			case "435f33f6-2b9d-449f-a8bb-510d21d9d790": {
 				List retWrapper = new ArrayList<>();
-				DoubleWrapper retWrapper0 = new DoubleWrapper((java.lang.Double) retVal);
-				retWrapper.add(retWrapper0);
+				retWrapper.add(new DoubleWrapper((java.lang.Double) retVal));
 				return retWrapper;
 			}
 			case "e4fc08e2-8b13-4a61-b004-f71df96f44fc": {
@@ -1174,8 +1086,7 @@ public class Device extends CIMIResource {
 			}
 			case "b553b726-8625-4ff8-a567-5f1d8c314062": {
 				List retWrapper = new ArrayList<>();
-				StringWrapper retWrapper0 = new StringWrapper((java.lang.String) retVal);
-				retWrapper.add(retWrapper0);
+				retWrapper.add(new StringWrapper((java.lang.String) retVal));
 				return retWrapper;
 			}
 			case "2cb4e5ec-1dc5-4735-81bc-767d8703a0c3": {
@@ -1183,8 +1094,7 @@ public class Device extends CIMIResource {
 			}
 			case "d1812420-58c6-4203-a055-6d2431af132b": {
 				List retWrapper = new ArrayList<>();
-				StringWrapper retWrapper0 = new StringWrapper((java.lang.String) retVal);
-				retWrapper.add(retWrapper0);
+				retWrapper.add(new StringWrapper((java.lang.String) retVal));
 				return retWrapper;
 			}
 			case "67bd7c67-8043-4747-8485-22a9dabf1c57": {
@@ -1192,8 +1102,7 @@ public class Device extends CIMIResource {
 			}
 			case "85b2d0e8-229a-4127-9fdd-989f6bb53123": {
 				List retWrapper = new ArrayList<>();
-				BooleanWrapper retWrapper0 = new BooleanWrapper((java.lang.Boolean) retVal);
-				retWrapper.add(retWrapper0);
+				retWrapper.add(new BooleanWrapper((java.lang.Boolean) retVal));
 				return retWrapper;
 			}
 			case "e73a2a80-039a-4a50-afd3-7bdee6ed1f5c": {
@@ -1201,8 +1110,7 @@ public class Device extends CIMIResource {
 			}
 			case "70c8f9a2-874f-4cc3-bba5-1902cc49a6f3": {
 				List retWrapper = new ArrayList<>();
-				StringWrapper retWrapper0 = new StringWrapper((java.lang.String) retVal);
-				retWrapper.add(retWrapper0);
+				retWrapper.add(new StringWrapper((java.lang.String) retVal));
 				return retWrapper;
 			}
 			case "ff929881-7441-4fc4-9d58-f25a52680802": {
@@ -1210,8 +1118,7 @@ public class Device extends CIMIResource {
 			}
 			case "4693565c-0fe0-4722-aaab-94e6b4181471": {
 				List retWrapper = new ArrayList<>();
-				DoubleWrapper retWrapper0 = new DoubleWrapper((java.lang.Double) retVal);
-				retWrapper.add(retWrapper0);
+				retWrapper.add(new DoubleWrapper((java.lang.Double) retVal));
 				return retWrapper;
 			}
 			case "db785812-eb6a-4d33-bb25-294e06bdf060": {
@@ -1219,8 +1126,7 @@ public class Device extends CIMIResource {
 			}
 			case "9347cd77-64a4-472a-8e62-657aed927e87": {
 				List retWrapper = new ArrayList<>();
-				StringWrapper retWrapper0 = new StringWrapper((java.lang.String) retVal);
-				retWrapper.add(retWrapper0);
+				retWrapper.add(new StringWrapper((java.lang.String) retVal));
 				return retWrapper;
 			}
 			case "3b8f9e4f-2ffe-44ef-a465-25c6d027792b": {
@@ -1228,8 +1134,7 @@ public class Device extends CIMIResource {
 			}
 			case "fa3b91eb-b6ee-4530-bd1a-109402547687": {
 				List retWrapper = new ArrayList<>();
-				IntegerWrapper retWrapper0 = new IntegerWrapper((java.lang.Integer) retVal);
-				retWrapper.add(retWrapper0);
+				retWrapper.add(new IntegerWrapper((java.lang.Integer) retVal));
 				return retWrapper;
 			}
 			case "776fefa4-6482-4c14-97b2-b13c914275f0": {
@@ -1237,8 +1142,7 @@ public class Device extends CIMIResource {
 			}
 			case "84c7bbae-f645-4f97-9089-e6b36a5f364c": {
 				List retWrapper = new ArrayList<>();
-				StringWrapper retWrapper0 = new StringWrapper((java.lang.String) retVal);
-				retWrapper.add(retWrapper0);
+				retWrapper.add(new StringWrapper((java.lang.String) retVal));
 				return retWrapper;
 			}
 			case "4d38cf61-8391-4195-9ec7-d833bd0f0ae7": {
@@ -1246,8 +1150,7 @@ public class Device extends CIMIResource {
 			}
 			case "fc09d8bf-9737-4e7e-8dc0-aa6fa21db6de": {
 				List retWrapper = new ArrayList<>();
-				IntegerWrapper retWrapper0 = new IntegerWrapper((java.lang.Integer) retVal);
-				retWrapper.add(retWrapper0);
+				retWrapper.add(new IntegerWrapper((java.lang.Integer) retVal));
 				return retWrapper;
 			}
 			case "d7429fad-30f6-4e5b-8488-cbec84854454": {
@@ -1255,8 +1158,7 @@ public class Device extends CIMIResource {
 			}
 			case "74171f45-fb88-4674-b666-a55286147355": {
 				List retWrapper = new ArrayList<>();
-				StringWrapper retWrapper0 = new StringWrapper((java.lang.String) retVal);
-				retWrapper.add(retWrapper0);
+				retWrapper.add(new StringWrapper((java.lang.String) retVal));
 				return retWrapper;
 			}
 			case "f7a5177c-c975-41c1-8bcf-106c766f2857": {
@@ -1264,8 +1166,7 @@ public class Device extends CIMIResource {
 			}
 			case "667bf622-b105-446e-840a-dec5e9a14100": {
 				List retWrapper = new ArrayList<>();
-				StringWrapper retWrapper0 = new StringWrapper((java.lang.String) retVal);
-				retWrapper.add(retWrapper0);
+				retWrapper.add(new StringWrapper((java.lang.String) retVal));
 				return retWrapper;
 			}
 			case "89fb248f-fdac-4d0a-a51a-26e7612ca1c8": {
@@ -1273,8 +1174,7 @@ public class Device extends CIMIResource {
 			}
 			case "972571a4-71a6-402f-b8f6-379d79bed277": {
 				List retWrapper = new ArrayList<>();
-				StringWrapper retWrapper0 = new StringWrapper((java.lang.String) retVal);
-				retWrapper.add(retWrapper0);
+				retWrapper.add(new StringWrapper((java.lang.String) retVal));
 				return retWrapper;
 			}
 			case "11b3c0f5-70c1-4098-bb1a-1909e505590a": {

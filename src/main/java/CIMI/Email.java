@@ -197,23 +197,20 @@ public class Email extends CIMIResource {
                 return new ArrayList<>();
             case "a395a686-3713-4175-b611-2329c32467c2": {
                 final List l = new ArrayList<>();
-                final Object value = values[0];
-                l.add(new dataclay.serialization.java.lang.StringWrapper((String) value));
+                l.add(new dataclay.serialization.java.lang.StringWrapper((String) values[0]));
                 return l;
             }
             case "de121714-5e79-4c90-b7d7-379b212fdd53":
                 return new ArrayList<>();
             case "0488de69-99bb-4864-b4e7-de969a6c8189": {
                 final List l = new ArrayList<>();
-                final Object value = values[0];
-                l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) value));
+                l.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) values[0]));
                 return l;
             }
             // This ID takes one Map argument, wrapped as a whole with MapWrapper.
             case "eb554781-ce2b-4952-8fad-2f509d3bb8d9": {
                 final List l = new ArrayList<>();
-                final Object value = values[0];
-                l.add(new MapWrapper((java.util.Map) value));
+                l.add(new MapWrapper((java.util.Map) values[0]));
                 return l;
             }
             default:

@@ -298,37 +298,27 @@ public class Event extends CIMIResource
         // map here.
         case "11d88e1a-1f09-47bc-b120-c16f828d5f01": {
             List list = new ArrayList();
-            Object firstParam = params[0];
-            MapWrapper wrappedFirstParam =  new MapWrapper((Map) firstParam);
-            list.add(wrappedFirstParam);
+            list.add(new MapWrapper((Map) params[0]));
             return list;
         }
         case "33c81bf0-b5ce-41eb-879a-d7321e2ad84d": {
             List list = new ArrayList();
-            Object firstParam = params[0];
-            MapWrapper wrappedFirstParam =  new MapWrapper((Map) firstParam);
-            list.add(wrappedFirstParam);
+            list.add(new MapWrapper((Map) params[0]));
             return list;
         }
         case "df53607c-7432-4218-86dc-190511a4dc78": {
             List list = new ArrayList();
-            Object firstParam = params[0];
-            StringWrapper wrappedFirstParam =  new StringWrapper((String) firstParam);
-            list.add(wrappedFirstParam);
+            list.add(new StringWrapper((String) params[0]));
             return list;
         }
         case "a0d32d61-2dec-4a34-a782-da3d9a41090f": {
             List list = new ArrayList();
-            Object firstParam = params[0];
-            StringWrapper wrappedFirstParam =  new StringWrapper((String) firstParam);
-            list.add(wrappedFirstParam);
+            list.add(new StringWrapper((String) params[0]));
             return list;
         }
         case "8b7c771b-a91b-45b9-b516-61d193121a3e": {
             List list = new ArrayList();
-            Object firstParam = params[0];
-            StringWrapper wrappedFirstParam =  new StringWrapper((String) firstParam);
-            list.add(wrappedFirstParam);
+            list.add(new StringWrapper((String) params[0]));
             return list;
         }
         case "ffa7c5f6-4a5a-4e0b-87d3-4f7a214a6fe4":
@@ -358,31 +348,23 @@ public class Event extends CIMIResource
         case "8b7c771b-a91b-45b9-b516-61d193121a3e":
             return null;
         case "ffa7c5f6-4a5a-4e0b-87d3-4f7a214a6fe4": {
-            Object ret = returnValue;
-            StringWrapper wrappedRet = new StringWrapper((String) ret);
             List list = new ArrayList();
-            list.add(wrappedRet);
+            list.add(new StringWrapper((String) returnValue));
             return list;
         }
         case "17a1f169-b036-4bd8-83c5-c955c69e7b39": {
-            Object ret = returnValue;
-            StringWrapper wrappedRet = new StringWrapper((String) ret);
             List list = new ArrayList();
-            list.add(wrappedRet);
+            list.add(new StringWrapper((String) returnValue));
             return list;
         }
         case "7c8e0982-0a20-4d7f-be11-ff0e694f8021": {
-            Object ret = returnValue;
-            MapWrapper wrappedRet = new MapWrapper((Map) ret);
             List list = new ArrayList();
-            list.add(wrappedRet);
+            list.add(new MapWrapper((Map) returnValue));
             return list;
         }
         case "6591229c-56d7-4f10-ade0-504ec651c344": {
-            Object ret = returnValue;
-            StringWrapper wrappedRet = new StringWrapper((String) ret);
             List list = new ArrayList();
-            list.add(wrappedRet);
+            list.add(new StringWrapper((String) returnValue));
             return list;
         }
         default:

@@ -241,36 +241,31 @@ public class ServiceContainerMetric extends CIMIResource {
             // dispatch it.
             case "50ff3b4f-f9b8-4dfc-a09f-c6ef4da68b9e":
                 returnWrappers = new ArrayList();
-                Object wrapperProperties = (Object) params[0];
-                returnWrappers.add(new MapWrapper((Map) wrapperProperties));
+                returnWrappers.add(new MapWrapper((Map) params[0]));
                 return returnWrappers;
             case "b3facae8-2abc-4f4c-92e0-6c1f2325adf7":
                 return new ArrayList();
             case "e4fbd018-7a67-4c78-9e98-12dc63274a10":
                 returnWrappers = new ArrayList();
-                Object wrapperDevice_id = (Object) params[0];
-                returnWrappers.add(new MapWrapper((Map) wrapperDevice_id));
+                returnWrappers.add(new MapWrapper((Map) params[0]));
                 return returnWrappers;
             case "a9f1092e-349b-46ea-83bb-7d4cab7098ab":
                 return new ArrayList();
             case "46b7e6b9-3f19-4f01-9b16-c55ae2a665e8":
                 returnWrappers = new ArrayList();
-                Object wrapperContainer_id = (Object) params[0];
-                returnWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) wrapperContainer_id));
+                returnWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return returnWrappers;
             case "fc0cf0ce-fe78-46b4-813b-aacdb12e6ace":
                 return new ArrayList();
             case "384e5134-574d-490e-bd1a-96ed05e87c55":
                 returnWrappers = new ArrayList();
-                Object wrapperStart_time = (Object) params[0];
-                returnWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) wrapperStart_time));
+                returnWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return returnWrappers;
             case "b36494ba-096d-4c25-a9da-a8b5c8462c92":
                 return new ArrayList();
             case "3396eaf5-7887-4104-b650-5badaf1cb300":
                 returnWrappers = new ArrayList();
-                Object wrapperStop_time = (Object) params[0];
-                returnWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) wrapperStop_time));
+                returnWrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
                 return returnWrappers;
             default:
                 return super.wrapParameters(operationID, params);

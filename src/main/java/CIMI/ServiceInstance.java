@@ -346,8 +346,7 @@ public class ServiceInstance extends CIMIResource {
 		case "2d549fee-4264-4ae7-982b-9d1481beadb0":
 			List list_2d549fee_4264_4ae7_982b_9d1481beadb0_ = new ArrayList<>();
 			{
-				Object obj_2d549fee_4264_4ae7_982b_9d1481beadb0_device_ip = vals[0];
-				list_2d549fee_4264_4ae7_982b_9d1481beadb0_.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2d549fee_4264_4ae7_982b_9d1481beadb0_device_ip));
+				list_2d549fee_4264_4ae7_982b_9d1481beadb0_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
 			return list_2d549fee_4264_4ae7_982b_9d1481beadb0_;
 
@@ -356,8 +355,7 @@ public class ServiceInstance extends CIMIResource {
 		case "685b43c4-2908-49ab-9b4f-f5f08f86a473":
 			List list_685b43c4_2908_49ab_9b4f_f5f08f86a473_ = new ArrayList<>();
 			{
-				Object obj_685b43c4_2908_49ab_9b4f_f5f08f86a473_service_type = vals[0];
-				list_685b43c4_2908_49ab_9b4f_f5f08f86a473_.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_685b43c4_2908_49ab_9b4f_f5f08f86a473_service_type));
+				list_685b43c4_2908_49ab_9b4f_f5f08f86a473_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
 			return list_685b43c4_2908_49ab_9b4f_f5f08f86a473_;
 
@@ -366,8 +364,7 @@ public class ServiceInstance extends CIMIResource {
 		case "8edaba04-5658-4d37-9aec-1c4d30084451":
 			List list_8edaba04_5658_4d37_9aec_1c4d30084451_ = new ArrayList<>();
 			{
-				Object obj_8edaba04_5658_4d37_9aec_1c4d30084451_agreement = vals[0];
-				list_8edaba04_5658_4d37_9aec_1c4d30084451_.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_8edaba04_5658_4d37_9aec_1c4d30084451_agreement));
+				list_8edaba04_5658_4d37_9aec_1c4d30084451_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
 			return list_8edaba04_5658_4d37_9aec_1c4d30084451_;
 
@@ -376,8 +373,7 @@ public class ServiceInstance extends CIMIResource {
 		case "2e9c5104-2a5f-4bf4-804a-915e5e342006":
 			List list_2e9c5104_2a5f_4bf4_804a_915e5e342006_ = new ArrayList<>();
 			{
-				Object obj_2e9c5104_2a5f_4bf4_804a_915e5e342006_device_id = vals[0];
-				list_2e9c5104_2a5f_4bf4_804a_915e5e342006_.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2e9c5104_2a5f_4bf4_804a_915e5e342006_device_id));
+				list_2e9c5104_2a5f_4bf4_804a_915e5e342006_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
 			return list_2e9c5104_2a5f_4bf4_804a_915e5e342006_;
 
@@ -386,8 +382,7 @@ public class ServiceInstance extends CIMIResource {
 		case "fab25ae6-e251-49a0-9ab5-5920ef19dcdf":
 			List list_fab25ae6_e251_49a0_9ab5_5920ef19dcdf_ = new ArrayList<>();
 			{
-				Object obj_fab25ae6_e251_49a0_9ab5_5920ef19dcdf_service = vals[0];
-				list_fab25ae6_e251_49a0_9ab5_5920ef19dcdf_.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_fab25ae6_e251_49a0_9ab5_5920ef19dcdf_service));
+				list_fab25ae6_e251_49a0_9ab5_5920ef19dcdf_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
 			return list_fab25ae6_e251_49a0_9ab5_5920ef19dcdf_;
 
@@ -396,8 +391,7 @@ public class ServiceInstance extends CIMIResource {
 		case "172cd213-1eda-4c56-9a9c-95d7fec44326":
 			List list_172cd213_1eda_4c56_9a9c_95d7fec44326_ = new ArrayList<>();
 			{
-				Object obj_172cd213_1eda_4c56_9a9c_95d7fec44326_parent_device_ip = vals[0];
-				list_172cd213_1eda_4c56_9a9c_95d7fec44326_.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_172cd213_1eda_4c56_9a9c_95d7fec44326_parent_device_ip));
+				list_172cd213_1eda_4c56_9a9c_95d7fec44326_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
 			return list_172cd213_1eda_4c56_9a9c_95d7fec44326_;
 
@@ -406,8 +400,7 @@ public class ServiceInstance extends CIMIResource {
 		case "2a6f2f6f-3c90-440a-a379-cbd60eb67b23":
 			List list_2a6f2f6f_3c90_440a_a379_cbd60eb67b23_ = new ArrayList<>();
 			{
-				Object obj_2a6f2f6f_3c90_440a_a379_cbd60eb67b23_user = vals[0];
-				list_2a6f2f6f_3c90_440a_a379_cbd60eb67b23_.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_2a6f2f6f_3c90_440a_a379_cbd60eb67b23_user));
+				list_2a6f2f6f_3c90_440a_a379_cbd60eb67b23_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
 			return list_2a6f2f6f_3c90_440a_a379_cbd60eb67b23_;
 
@@ -416,8 +409,7 @@ public class ServiceInstance extends CIMIResource {
 		case "c239eabb-1769-4362-89f9-136788d17818":
 			List list_c239eabb_1769_4362_89f9_136788d17818_ = new ArrayList<>();
 			{
-				Object obj_c239eabb_1769_4362_89f9_136788d17818_parent_device_id = vals[0];
-				list_c239eabb_1769_4362_89f9_136788d17818_.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_c239eabb_1769_4362_89f9_136788d17818_parent_device_id));
+				list_c239eabb_1769_4362_89f9_136788d17818_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
 			return list_c239eabb_1769_4362_89f9_136788d17818_;
 
@@ -426,8 +418,7 @@ public class ServiceInstance extends CIMIResource {
 		case "6b3922df-a777-4d40-8c55-8fe1cba2b081":
 			List list_6b3922df_a777_4d40_8c55_8fe1cba2b081_ = new ArrayList<>();
 			{
-				Object obj_6b3922df_a777_4d40_8c55_8fe1cba2b081_status = vals[0];
-				list_6b3922df_a777_4d40_8c55_8fe1cba2b081_.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_6b3922df_a777_4d40_8c55_8fe1cba2b081_status));
+				list_6b3922df_a777_4d40_8c55_8fe1cba2b081_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
 			return list_6b3922df_a777_4d40_8c55_8fe1cba2b081_;
 
@@ -436,10 +427,9 @@ public class ServiceInstance extends CIMIResource {
 		case "c7e25477-8383-4373-ae4d-20876960ead7":
 			List list_c7e25477_8383_4373_ae4d_20876960ead7_ = new ArrayList<>();
 			{
-				Object obj_c7e25477_8383_4373_ae4d_20876960ead7_agents = vals[0];
 				// The cast to Collection is unchecked. A value that is not a Collection fails here
 				// with a ClassCastException.
-				list_c7e25477_8383_4373_ae4d_20876960ead7_.add(new dataclay.serialization.java.util.CollectionWrapper((Collection<Object>)obj_c7e25477_8383_4373_ae4d_20876960ead7_agents));
+				list_c7e25477_8383_4373_ae4d_20876960ead7_.add(new dataclay.serialization.java.util.CollectionWrapper((Collection<Object>)vals[0]));
 			}
 			return list_c7e25477_8383_4373_ae4d_20876960ead7_;
 
@@ -448,8 +438,7 @@ public class ServiceInstance extends CIMIResource {
 		case "45dd035d-5240-4549-ab7f-80cdf59e0a6d":
 			List list_45dd035d_5240_4549_ab7f_80cdf59e0a6d_ = new ArrayList<>();
 			{
-				Object obj_45dd035d_5240_4549_ab7f_80cdf59e0a6d_data = vals[0];
-				list_45dd035d_5240_4549_ab7f_80cdf59e0a6d_.add(new dataclay.serialization.java.util.MapWrapper((Map) obj_45dd035d_5240_4549_ab7f_80cdf59e0a6d_data));
+				list_45dd035d_5240_4549_ab7f_80cdf59e0a6d_.add(new dataclay.serialization.java.util.MapWrapper((Map) vals[0]));
 			}
 			return list_45dd035d_5240_4549_ab7f_80cdf59e0a6d_;
 
@@ -457,12 +446,10 @@ public class ServiceInstance extends CIMIResource {
 		case "ea68479f-ae84-40dc-8ced-a8815c60377a":
 			List list_ea68479f_ae84_40dc_8ced_a8815c60377a_ = new ArrayList<>();
 			{
-				Object obj_ea68479f_ae84_40dc_8ced_a8815c60377a_status = vals[0];
-				list_ea68479f_ae84_40dc_8ced_a8815c60377a_.add(new dataclay.serialization.java.lang.StringWrapper((String) obj_ea68479f_ae84_40dc_8ced_a8815c60377a_status));
+				list_ea68479f_ae84_40dc_8ced_a8815c60377a_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
 			{
-				Object obj_ea68479f_ae84_40dc_8ced_a8815c60377a_dirty = vals[1];
-				list_ea68479f_ae84_40dc_8ced_a8815c60377a_.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) obj_ea68479f_ae84_40dc_8ced_a8815c60377a_dirty));
+				list_ea68479f_ae84_40dc_8ced_a8815c60377a_.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) vals[1]));
 			}
 			return list_ea68479f_ae84_40dc_8ced_a8815c60377a_;
 
@@ -471,12 +458,10 @@ public class ServiceInstance extends CIMIResource {
 		case "621aa8df-2b76-430f-bd23-c0d2bfde7b3d":
 			List list_621aa8df_2b76_430f_bd23_c0d2bfde7b3d_ = new ArrayList<>();
 			{
-				Object obj_621aa8df_2b76_430f_bd23_c0d2bfde7b3d_agents = vals[0];
-				list_621aa8df_2b76_430f_bd23_c0d2bfde7b3d_.add(new dataclay.serialization.java.util.CollectionWrapper((Collection<Object>)obj_621aa8df_2b76_430f_bd23_c0d2bfde7b3d_agents));
+				list_621aa8df_2b76_430f_bd23_c0d2bfde7b3d_.add(new dataclay.serialization.java.util.CollectionWrapper((Collection<Object>)vals[0]));
 			}
 			{
-				Object obj_621aa8df_2b76_430f_bd23_c0d2bfde7b3d_dirty = vals[1];
-				list_621aa8df_2b76_430f_bd23_c0d2bfde7b3d_.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) obj_621aa8df_2b76_430f_bd23_c0d2bfde7b3d_dirty));
+				list_621aa8df_2b76_430f_bd23_c0d2bfde7b3d_.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) vals[1]));
 			}
 			return list_621aa8df_2b76_430f_bd23_c0d2bfde7b3d_;
 

@@ -419,8 +419,7 @@ public class Session extends CIMIResource {
       // in step with the matching MapWrapper case in setWrappersParams.
       case "c099c9ad-2694-4356-8ca9-bd6e9548aebf": {
         List wrappers = new ArrayList<>();
-        Object p0 = params[0];
-        wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) p0));
+        wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
         return wrappers;
       }
 
@@ -431,8 +430,7 @@ public class Session extends CIMIResource {
       case "7a133da7-7637-4adc-af4f-fdd15ef0fc7b": {
         //Session.$$setserver(Ljava/lang/String;)V
         List wrappers = new ArrayList<>();
-        Object p0 = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappers;
       }
 
@@ -443,16 +441,14 @@ public class Session extends CIMIResource {
       case "14248ec8-d302-4bda-b1a7-74df9f621e60": {
         //Session.$$setmethod(Ljava/lang/String;)V
         List wrappers = new ArrayList<>();
-        Object p0 = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappers;
       }
 
       case "90ed7faf-9a26-4462-b9dc-7dbe44d28e84": {
         //Session.$$setredirectURI(Ljava/lang/String;)V
         List wrappers = new ArrayList<>();
-        Object p0 = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappers;
       }
 
@@ -467,16 +463,14 @@ public class Session extends CIMIResource {
       case "32a8c089-c70b-4f76-9dce-4d4eae6c72ab": {
         //Session.$$setroles(Ljava/lang/String;)V
         List wrappers = new ArrayList<>();
-        Object p0 = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappers;
       }
 
       case "49e41254-b098-46ad-bcdc-a7465a35cad8": {
         //Session.$$setclientIP(Ljava/lang/String;)V
         List wrappers = new ArrayList<>();
-        Object p0 = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappers;
       }
 
@@ -491,8 +485,7 @@ public class Session extends CIMIResource {
       case "88ae849c-0931-4e88-a651-1893cc68d0d0": {
         //Session.$$setexpiry(Ljava/lang/String;)V
         List wrappers = new ArrayList<>();
-        Object p0 = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappers;
       }
 
@@ -503,8 +496,7 @@ public class Session extends CIMIResource {
       case "a34d3bc4-0a5a-4f27-8090-d623b5ebde3f": {
         //Session.$$setsessionTemplate(Ljava/util/Map;)V
         List wrappers = new ArrayList<>();
-        Object p0 = params[0];
-        wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) p0));
+        wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) params[0]));
         return wrappers;
       }
 
@@ -515,8 +507,7 @@ public class Session extends CIMIResource {
       case "97733c9e-279c-4c45-903e-aadface4cd6d": {
         //Session.$$setusername(Ljava/lang/String;)V
         List wrappers = new ArrayList<>();
-        Object p0 = params[0];
-        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) p0));
+        wrappers.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
         return wrappers;
       }
 

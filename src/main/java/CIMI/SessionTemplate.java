@@ -335,8 +335,7 @@ public class SessionTemplate extends CIMIResource
 				// Each setter sends its one argument as a StringWrapper. Getters take no
 				// arguments, so their lists are empty but never null.
 				List wrappers = new ArrayList();
-				Object parameter0 = parameters[0];
-				wrappers.add(new StringWrapper((java.lang.String) parameter0));
+				wrappers.add(new StringWrapper((java.lang.String) parameters[0]));
 				return wrappers;
 			}
 
@@ -348,8 +347,7 @@ public class SessionTemplate extends CIMIResource
 			case "5ef95ce5-728a-403c-8a2b-c59ecfcce80c":
 			{
 				List wrappers = new ArrayList();
-				Object parameter0 = parameters[0];
-				wrappers.add(new StringWrapper((java.lang.String) parameter0));
+				wrappers.add(new StringWrapper((java.lang.String) parameters[0]));
 				return wrappers;
 			}
 
@@ -361,8 +359,7 @@ public class SessionTemplate extends CIMIResource
 			case "c4ff3f34-501f-440d-9c91-ffee0800448e":
 			{
 				List wrappers = new ArrayList();
-				Object parameter0 = parameters[0];
-				wrappers.add(new StringWrapper((java.lang.String) parameter0));
+				wrappers.add(new StringWrapper((java.lang.String) parameters[0]));
 				return wrappers;
 			}
 
@@ -374,8 +371,7 @@ public class SessionTemplate extends CIMIResource
 			case "db156b30-d926-46d3-af20-2e86155d72a9":
 			{
 				List wrappers = new ArrayList();
-				Object parameter0 = parameters[0];
-				wrappers.add(new StringWrapper((java.lang.String) parameter0));
+				wrappers.add(new StringWrapper((java.lang.String) parameters[0]));
 				return wrappers;
 			}
 
@@ -389,16 +385,14 @@ public class SessionTemplate extends CIMIResource
 			case "fcbb1824-2685-4f0f-83c8-f2c15a993793":
 			{
 				List wrappers = new ArrayList();
-				Object parameter0 = parameters[0];
-				wrappers.add(new MapWrapper((Map) parameter0));
+				wrappers.add(new MapWrapper((Map) parameters[0]));
 				return wrappers;
 			}
 
 			case "114fa3f4-e499-44de-aa05-36330f2e1888":
 			{
 				List wrappers = new ArrayList();
-				Object parameter0 = parameters[0];
-				wrappers.add(new StringWrapper((java.lang.String) parameter0));
+				wrappers.add(new StringWrapper((java.lang.String) parameters[0]));
 				return wrappers;
 			}
 

@@ -286,43 +286,37 @@ public class SessionTemplateInternal extends CIMIResource
             // StringWrapper, so it is not treated like the String setters.
             case "75790c28-8ca9-451a-8542-966cc26eeac7":
                 params = new ArrayList();
-                Object params1 = parameters[0];
-                params.add(new MapWrapper((Map) params1));
+                params.add(new MapWrapper((Map) parameters[0]));
                 return params;
             case "7e4f827f-a88c-4ec7-b859-bb5aa6b2b076":
                 return new ArrayList();
             case "837b9c5c-0066-446e-b971-899fdb86b118":
                 params = new ArrayList();
-                Object params2 = parameters[0];
-                params.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params2));
+                params.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String)parameters[0]));
                 return params;
             case "808efff4-0fe1-4ac2-87ff-5f3eabc74e6c":
                 return new ArrayList();
             case "d46add52-8310-4c81-a30b-2a076ec6f614":
                 params = new ArrayList();
-                Object params3 = parameters[0];
-                params.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params3));
+                params.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String)parameters[0]));
                 return params;
             case "9980b000-9414-4a35-b56c-10ada21ee1d5":
                 return new ArrayList();
             case "8ab1de04-b7b7-4251-90bf-1be9aa983823":
                 params = new ArrayList();
-                Object params4 = parameters[0];
-                params.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params4));
+                params.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String)parameters[0]));
                 return params;
             case "6fd244e4-7076-4902-a744-3a64e45bfc00":
                 return new ArrayList();
             case "256ea853-0171-4eb1-af88-28440e5dba8d":
                 params = new ArrayList();
-                Object params5 = parameters[0];
-                params.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params5));
+                params.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String)parameters[0]));
                 return params;
             case "764bda7b-0e64-478e-80d7-fd9a642ad8cf":
                 return new ArrayList();
             case "75c3c944-7dab-4e0b-9b1e-4337ffd223a8":
                 params = new ArrayList();
-                Object params6 = parameters[0];
-                params.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String)params6));
+                params.add( new dataclay.serialization.java.lang.StringWrapper((java.lang.String)parameters[0]));
                 return params;
         }
         return super.wrapParameters(implID, parameters);

@@ -433,58 +433,49 @@ public List wrapParameters(ImplementationID methodId, Object[] params) {
     switch (methodId.toString()) {
         case "7b567cf6-7db7-48e5-8ad0-8374b7cd1f45":{
             List<Object> list = new ArrayList<>();
-            Object auxiliarVariable0 = params[0];
-            list.add(new dataclay.serialization.java.lang.StringWrapper((String) auxiliarVariable0));
+            list.add(new dataclay.serialization.java.lang.StringWrapper((String) params[0]));
             return list;
         }
         case "e6c96a63-e413-4711-8ffb-998403d66309":{
             List<Object> list = new ArrayList<>();
-            Object auxiliarVariable0 = params[0];
-            list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) auxiliarVariable0));
+            list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
             return list;
         }
         case "a60eeb94-d03d-4c25-b6f0-2f9047cfb5d2":{
             List<Object> list = new ArrayList<>();
-            Object auxiliarVariable0 = params[0];
-            list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) auxiliarVariable0));
+            list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
             return list;
         }
         case "27ba3b3f-5e7b-498f-ba32-4320add1b386":{
             List<Object> list = new ArrayList<>();
-            Object auxiliarVariable0 = params[0];
-            list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) auxiliarVariable0));
+            list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
             return list;
         }
         case "00c48fbb-ef96-4013-8454-caaa1c0da85c":{
             List<Object> list = new ArrayList<>();
-            Object auxiliarVariable0 = params[0];
-            list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) auxiliarVariable0));
+            list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
             return list;
         }
         case "e194a1e0-1b70-4a2c-8f19-510b77207cb7":{
             List<Object> list = new ArrayList<>();
-            Object auxiliarVariable0 = params[0];
-            list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) auxiliarVariable0));
+            list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
             return list;
         }
         case "ee626307-5c23-47a7-abf5-d51ec3f10971":{
             List<Object> list = new ArrayList<>();
-            Object auxiliarVariable0 = params[0];
-            list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) auxiliarVariable0));
+            list.add(new dataclay.serialization.java.lang.IntegerWrapper((Integer) params[0]));
             return list;
         }
         case "f4d14fbc-ecbc-4913-aa31-d2b8f151f8c3":{
             List<Object> list = new ArrayList<>();
-            Object auxiliarVariable0 = params[0];
-            list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) auxiliarVariable0));
+            list.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) params[0]));
             return list;
         }
         // This id takes one Map argument, wrapped as a MapWrapper. run has no case for it, so
         // executing it falls through to super.run.
         case "889bc002-7538-41b1-8bed-d2244408ef48":{
             List<Object> list = new ArrayList<>();
-            Object auxiliarVariable0 = params[0];
-            list.add(new MapWrapper((Map) auxiliarVariable0));
+            list.add(new MapWrapper((Map) params[0]));
             return list;
         }
         // Getters take no arguments, so their lists are empty.

@@ -280,41 +280,35 @@ public boolean $$IsStub;
 			return new java.util.ArrayList<>();
 		case "55ec3fbb-2573-43fd-bb0a-dad2776024be":
 			java.util.List list55ec3fbb2573 = new java.util.ArrayList<>();
-			Object datetime0 = params[0];
-			list55ec3fbb2573.add(new StringWrapper((java.lang.String) datetime0));
+			list55ec3fbb2573.add(new StringWrapper((java.lang.String) params[0]));
 			return list55ec3fbb2573;
 		case "42ad6037-3e6f-4e12-bba2-dcaf22c9f813":
 			return new java.util.ArrayList<>();
 		case "ce7f8dbb-7dc0-42f8-a811-7d2f42191d22":
 			java.util.List listce7f8dbb7dc0 = new java.util.ArrayList<>();
-			Object agreement_id0 = params[0];
-			listce7f8dbb7dc0.add(new MapWrapper((Map) agreement_id0));
+			listce7f8dbb7dc0.add(new MapWrapper((Map) params[0]));
 			return listce7f8dbb7dc0;
 		case "f1d75448-479b-4611-a7d6-6d7d7f760157":
 			return new java.util.ArrayList<>();
 		case "8bde0e0a-9daa-473c-a05b-dd93d2532d3b":
 			java.util.List list8bde0e0a9daa = new java.util.ArrayList<>();
-			Object values0 = params[0];
-			list8bde0e0a9daa.add(new MapWrapper((Map) values0));
+			list8bde0e0a9daa.add(new MapWrapper((Map) params[0]));
 			return list8bde0e0a9daa;
 		case "aa5656c5-fa16-4ff9-aa3b-045a848316d4":
 			return new java.util.ArrayList<>();
 		case "94e776ad-5966-4db7-859c-fd1219d557b6":
 			java.util.List list94e776ad5966 = new java.util.ArrayList<>();
-			Object guarantee0 = params[0];
-			list94e776ad5966.add(new StringWrapper((java.lang.String) guarantee0));
+			list94e776ad5966.add(new StringWrapper((java.lang.String) params[0]));
 			return list94e776ad5966;
 		case "f209ebaa-50d7-48d0-87b7-f22ab6137501":
 			return new java.util.ArrayList<>();
 		case "40965318-5df4-4623-84cf-d30e38992800":
 			java.util.List list40965318df4 = new java.util.ArrayList<>();
-			Object constraint0 = params[0];
-			list40965318df4.add(new StringWrapper((java.lang.String) constraint0));
+			list40965318df4.add(new StringWrapper((java.lang.String) params[0]));
 			return list40965318df4;
 		case "b255b4c1-818f-4216-a7f2-48f765fd98d5":
 			java.util.List listb255b4c1818f = new java.util.ArrayList<>();
-			Object values1 = params[0];
-			listb255b4c1818f.add(new MapWrapper((Map) values1));
+			listb255b4c1818f.add(new MapWrapper((Map) params[0]));
 			return listb255b4c1818f;
 		}
 		return super.wrapParameters(implementationId, params);

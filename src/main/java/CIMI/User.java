@@ -777,8 +777,7 @@ public boolean $$IsStub;
 		switch(implID.toString()) {
 			 case "6e967ae1-875c-43c0-9d83-f41b2e2a5d1f": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return auxList;
 			}
 			case "43159d24-7fa6-481e-855a-ed25b351338b": {
@@ -789,8 +788,7 @@ public boolean $$IsStub;
 			// than an immutable one.
 			case "d6c926a9-40e1-4189-9990-1f8d0ac734aa": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new MapWrapper((Map)aux));
+				auxList.add(new MapWrapper((Map)params[0]));
 				return auxList;
 			}
 			case "6bd83765-724f-4e24-9c50-8abd7489fb78": {
@@ -798,8 +796,7 @@ public boolean $$IsStub;
 			}
 			case "8d2e8ca8-2bd4-42a5-9ffa-acd1cb8e781c": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return auxList;
 			}		
 			case "ffd4f813-1849-4850-8e57-f2ae71a4f10b": {
@@ -807,8 +804,7 @@ public boolean $$IsStub;
 			}
 			case "41deb0f2-67c2-4c2e-b5c2-8245a01f0cd2": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return auxList;
 			}		
 			case "a20f751a-eb97-43b0-b5d2-7253931615ca": {
@@ -816,8 +812,7 @@ public boolean $$IsStub;
 			}
 			case "940b6920-f687-47ee-8657-d4596725087e": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return auxList;
 			}		
 			case "86d4ac08-4280-41cf-ad1e-cc8a748bda47": {
@@ -825,8 +820,7 @@ public boolean $$IsStub;
 			}
 			case "2c965df4-4fb9-4200-96c5-5049c9c5e90f": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return auxList;
 			}		
 			case "d588ce3e-1c45-4fca-a9f6-ae0618337fb3": {
@@ -834,8 +828,7 @@ public boolean $$IsStub;
 			}
 			case "bc37d930-f2ba-40f1-b168-18fa55d53731": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return auxList;
 			}	
 			case "f4f76e8f-3aca-42a4-9138-fc9a04fc7e53": {
@@ -843,8 +836,7 @@ public boolean $$IsStub;
 			}
 			case "a64a9023-5b80-4e26-ae82-da50cb4fdfd7": {
 					List auxList = new ArrayList();
-					Object aux = params[0];
-					auxList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)aux));
+					auxList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
 					return auxList;
 			}	
 			case "a64e2930-4956-4cac-922f-98317b0b61fe": {
@@ -852,8 +844,7 @@ public boolean $$IsStub;
 			}
 			case "81e062a9-2b8f-4348-a58c-89491a1dc0e3": {
 					List auxList = new ArrayList();
-					Object aux = params[0];
-					auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+					auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 					return auxList;
 			}			
 			case "eb83b876-826d-4fc3-b2a4-4eb80ca10349": {
@@ -861,8 +852,7 @@ public boolean $$IsStub;
 			}
 			case "5b00c41f-99da-446a-af44-bc3ac0c5262a": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return auxList;
 			}
 			case "321fb3a9-3c6e-431b-b55b-43ab3515b1e9": {
@@ -870,8 +860,7 @@ public boolean $$IsStub;
 			}
 			case "e84a2315-bb8e-4a24-b060-d8753cbaa11b": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return auxList;
 			}
 			case "00fa177b-5b19-46f0-87d9-d51d8ab53a39": {
@@ -879,8 +868,7 @@ public boolean $$IsStub;
 			}
 			case "46f6b845-b254-48d1-833c-5d22ea6bcad9": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return auxList;
 			}		
 			case "bde99e1f-ccf7-4436-8038-767cf351c14a": {
@@ -888,8 +876,7 @@ public boolean $$IsStub;
 			}
 			case "85297cd3-fbdb-42df-8f19-0ebadd3f0850": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)aux));
+				auxList.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)params[0]));
 				return auxList;
 			}	
 			case "d4859ab7-758d-4186-9f0c-efbba49a5794": {
@@ -897,8 +884,7 @@ public boolean $$IsStub;
 			}
 			case "2798c574-a429-42a8-8c2a-bb44f30b5a35": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return auxList;
 			}	
 			case "c3d55823-cb64-448f-a934-72422336ef80": {
@@ -906,8 +892,7 @@ public boolean $$IsStub;
 			}
 			case "1f0fb98a-2c68-49d3-bf50-da653f5b0550": {
 					List auxList = new ArrayList();
-					Object aux = params[0];
-					auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+					auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 					return auxList;
 			}
 			case "3f5a2044-8dc8-4dc2-90b4-cc679a5e6f0b": {
@@ -915,8 +900,7 @@ public boolean $$IsStub;
 			}
 			case "260ffe1b-8d8b-4646-91e3-dab3e60ee7dc": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return auxList;
 			}	
 			case "92a426a0-8cbc-466f-bddc-a5eec719ab15": {
@@ -924,8 +908,7 @@ public boolean $$IsStub;
 			}		
 			case "fefd3505-18b7-4bc1-94d5-394f29018663": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return auxList;
 			}
 			case "2f855840-19ce-401e-91dc-dbbfc2f3ad4b": {
@@ -933,8 +916,7 @@ public boolean $$IsStub;
 			}		
 			case "822f422e-f8e2-4adc-98a2-cc012685c8ed": {
 				List auxList = new ArrayList();
-				Object aux = params[0];
-				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)aux));
+				auxList.add(new dataclay.serialization.java.lang.StringWrapper((String)params[0]));
 				return auxList;
 			}
 			

@@ -211,16 +211,14 @@ public class UserProfile extends CIMIResource
 			}
 			case "231dfe98-72f7-4e50-bbf4-7ce3c5b3b81c": {
 				List wrapper = new ArrayList();
-				Object val = (Object) parameters[0];
-				wrapper.add(new StringWrapper((String) val));
+				wrapper.add(new StringWrapper((String) parameters[0]));
 				return wrapper;
 			}
 			// This ID's single argument is wrapped as a Map. Its slot is read from the language
 			// objects in setWrappersParams, not the immutable ones.
 			case "f0776716-5225-4c1e-9fa7-58c2b202dd24": {
 				List wrapper = new ArrayList();
-				Object val = (Object) parameters[0];
-				wrapper.add(new MapWrapper((Map) val));
+				wrapper.add(new MapWrapper((Map) parameters[0]));
 				return wrapper;
 			}
 			case "4c65cb0d-46f0-4572-896d-d20c028f0fea": {
@@ -228,8 +226,7 @@ public class UserProfile extends CIMIResource
 			}
 			case "54623551-4a9d-4c8c-b5ac-43ee70e86224": {
 				List wrapper = new ArrayList();
-				Object val = (Object) parameters[0];
-				wrapper.add(new BooleanWrapper((Boolean) val));
+				wrapper.add(new BooleanWrapper((Boolean) parameters[0]));
 				return wrapper;
 			}
 			case "139e0b2c-4914-4f8e-be14-5908301ee485": {
@@ -237,8 +234,7 @@ public class UserProfile extends CIMIResource
 			}
 			case "aa071bec-db9c-41e3-9b4c-bee6b11db199": {
 				List wrapper = new ArrayList();
-				Object val = (Object) parameters[0];
-				wrapper.add(new BooleanWrapper((Boolean) val));
+				wrapper.add(new BooleanWrapper((Boolean) parameters[0]));
 				return wrapper;
 			}
 			default: {
@@ -255,8 +251,7 @@ public class UserProfile extends CIMIResource
 		switch(ID.toString()) {
 			case "1b287cc6-dc69-4775-a812-86c5c67457e5": {
 				List wrapper = new ArrayList();
-				Object ret = (Object) returnValue;
-				wrapper.add(new StringWrapper((String) ret));
+				wrapper.add(new StringWrapper((String) returnValue));
 				return wrapper;
 			}
 			case "231dfe98-72f7-4e50-bbf4-7ce3c5b3b81c": {
@@ -264,8 +259,7 @@ public class UserProfile extends CIMIResource
 			}
 			case "4c65cb0d-46f0-4572-896d-d20c028f0fea": {
 				List wrapper = new ArrayList();
-				Object ret = (Object) returnValue;
-				wrapper.add(new BooleanWrapper((Boolean) ret));
+				wrapper.add(new BooleanWrapper((Boolean) returnValue));
 				return wrapper;
 			}
 			case "54623551-4a9d-4c8c-b5ac-43ee70e86224": {
@@ -273,8 +267,7 @@ public class UserProfile extends CIMIResource
 			}
 			case "139e0b2c-4914-4f8e-be14-5908301ee485": {
 				List wrapper = new ArrayList();
-				Object ret = (Object) returnValue;
-				wrapper.add(new BooleanWrapper((Boolean) ret));
+				wrapper.add(new BooleanWrapper((Boolean) returnValue));
 				return wrapper;
 			}
 			case "aa071bec-db9c-41e3-9b4c-bee6b11db199": {
