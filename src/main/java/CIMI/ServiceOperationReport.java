@@ -274,64 +274,56 @@ super.setFieldsDeserialization(queue);
 // this class does not know goes to the superclass.
 switch(impId.toString()) { 
 case "725924f6-1d0d-41a3-84ee-8d8f14342794" : {
-String aField = (java.lang.String)params[0];
-$$setoperation_name(aField);
+$$setoperation_name((java.lang.String)params[0]);
 return null;
 }
 case "29e65167-dc55-4c38-8b38-83438cf5adb2" : {
 return $$getoperation_name();
 }
 case "e10a927e-5535-436c-8e4e-60852ce1bfad" : {
-String aField = (java.lang.String)params[0];
-$$setresult(aField);
+$$setresult((java.lang.String)params[0]);
 return null;
 }
 case "cf771ff8-2d39-4602-a0f5-085c9054cf5d" : {
 return $$getresult();
 }
 case "d516c985-f364-414c-b38f-b415c5eff506" : {
-String aField = (java.lang.String)params[0];
-$$setstart_time(aField);
+$$setstart_time((java.lang.String)params[0]);
 return null;
 }
 case "933bf9f1-5e91-4d05-94fe-8188905eb432" : {
 return $$getstart_time();
 }
 case "15202934-f9c0-48d7-a900-7d6bbfe4e5c3" : {
-Double aField = (java.lang.Double)params[0];
-$$setexecution_length(aField);
+$$setexecution_length((java.lang.Double)params[0]);
 return null;
 }
 case "4a1959a5-acd9-473b-bb4e-a30b385e752e" : {
 return $$getexecution_length();
 }
 case "0276f85a-daab-4ba5-99e3-9bc0cb7c14c2" : {
-String aField = (java.lang.String)params[0];
-$$setoperation_id(aField);
+$$setoperation_id((java.lang.String)params[0]);
 return null;
 }
 case "95c7e3c8-e1f6-45d4-a6fb-5104425dce5a" : {
 return $$getoperation_id();
 }
 case "282225e0-a3e2-4665-8ebb-cacaccc0a043" : {
-String aField = (java.lang.String)params[0];
-$$setcompute_node_id(aField);
+$$setcompute_node_id((java.lang.String)params[0]);
 return null;
 }
 case "0b3d7270-b9ca-4237-95af-27388d7b26ab" : {
 return $$getcompute_node_id();
 }
 case "04cc47e5-086d-46be-bb23-be25cfec7b71" : {
-java.util.Map aField = (java.util.Map)params[0];
-$$setrequesting_application_id(aField);
+$$setrequesting_application_id((java.util.Map)params[0]);
 return null;
 }
 case "61f2b147-0ea0-4941-b452-291269126c52" : {
 return $$getrequesting_application_id();
 }
 case "84a4634c-eaf9-4bf1-be21-eb36ce904a2f" : {
-String aField = (java.lang.String)params[0];
-$$setexpected_end_time(aField);
+$$setexpected_end_time((java.lang.String)params[0]);
 return null;
 }
 case "69809169-9ec7-4542-bcf7-41b49591157e" : {

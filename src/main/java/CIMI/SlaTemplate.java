@@ -233,56 +233,45 @@ public class SlaTemplate extends CIMIResource {
 		
 			case "6cd14725-2897-48b9-ad26-7221fb5b9418":
 				List wset_state = new ArrayList();
-				String istate = (String)iiParams[0];
-				wset_state.add(new dataclay.serialization.java.lang.StringWrapper(istate));
+				wset_state.add(new dataclay.serialization.java.lang.StringWrapper((String)iiParams[0]));
 				return wset_state;
 			
 			case "59666cbc-a2e6-4599-a33b-4f6ff4624170":
-				List w$$getstate = new ArrayList();
-				return w$$getstate;
+				return new ArrayList();
 			
 			case "209269ab-7838-49be-a8ce-3438aa720d88":
 				List w$$setUpdate$$state = new ArrayList();
-				String istate1 = (String)iiParams[0];
-				w$$setUpdate$$state.add(new dataclay.serialization.java.lang.StringWrapper(istate1));
-				Boolean mustExecuteRemotely = (Boolean)iiParams[1];
-				w$$setUpdate$$state.add(new dataclay.serialization.java.lang.BooleanWrapper(mustExecuteRemotely));
+				w$$setUpdate$$state.add(new dataclay.serialization.java.lang.StringWrapper((String)iiParams[0]));
+				w$$setUpdate$$state.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)iiParams[1]));
 				return w$$setUpdate$$state;
 		
 			case "033b0577-1426-473c-bfaa-2b483c57b796":
 				List wset_details = new ArrayList();
-				Map idetails = (Map)iiParams[0];
-				wset_details.add(new dataclay.serialization.java.util.MapWrapper(idetails));
+				wset_details.add(new dataclay.serialization.java.util.MapWrapper((Map)iiParams[0]));
 				return wset_details;
 			
 			case "819231c6-c46b-4961-86d2-1a0b03f9a725":
-				List w$$getdetails = new ArrayList();
-				return w$$getdetails;
+				return new ArrayList();
 			
 			case "c531ff49-428c-4f4d-babb-61b71542d540":
 				List w$$setUpdate$$details = new ArrayList();
-				Map idetails1 = (Map)iiParams[0];
-				w$$setUpdate$$details.add(new dataclay.serialization.java.util.MapWrapper(idetails1));
-				Boolean mustExecuteRemotely1 = (Boolean)iiParams[1];
-				w$$setUpdate$$details.add(new dataclay.serialization.java.lang.BooleanWrapper(mustExecuteRemotely1));
+				w$$setUpdate$$details.add(new dataclay.serialization.java.util.MapWrapper((Map)iiParams[0]));
+				w$$setUpdate$$details.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean)iiParams[1]));
 				return w$$setUpdate$$details;
 		
 			case "134c5869-a8cd-44c5-bb1e-1854869f1f03":
 				List wset_details1 = new ArrayList();
-				Map idetails2 = (Map)iiParams[0];
-				wset_details1.add(new dataclay.serialization.java.util.MapWrapper(idetails2));
+				wset_details1.add(new dataclay.serialization.java.util.MapWrapper((Map)iiParams[0]));
 				return wset_details1;
 			
 			case "ab9a08c8-ad92-41eb-8252-fcd43263d982":
 				List wset_state1 = new ArrayList();
-				String istate2 = (String)iiParams[0];
-				wset_state1.add(new dataclay.serialization.java.lang.StringWrapper(istate2));
+				wset_state1.add(new dataclay.serialization.java.lang.StringWrapper((String)iiParams[0]));
 				return wset_state1;
 			
 			case "28c14c0d-eea3-476b-9b42-00172cf2da36":
 				List wget_details = new ArrayList();
-				Map idetails3 = (Map)iiParams[0];
-				wget_details.add(new dataclay.serialization.java.util.MapWrapper(idetails3));
+				wget_details.add(new dataclay.serialization.java.util.MapWrapper((Map)iiParams[0]));
 				return wget_details;
 			
 			default:
@@ -301,8 +290,7 @@ public class SlaTemplate extends CIMIResource {
 			
 			case "59666cbc-a2e6-4599-a33b-4f6ff4624170":
 				List iiresult1 = new ArrayList();
-				String iistate = (String)object;
-				iiresult1.add(new dataclay.serialization.java.lang.StringWrapper(iistate));
+				iiresult1.add(new dataclay.serialization.java.lang.StringWrapper((String)object));
 				return iiresult1;
 			
 			case "209269ab-7838-49be-a8ce-3438aa720d88":
@@ -313,8 +301,7 @@ public class SlaTemplate extends CIMIResource {
 			
 			case "819231c6-c46b-4961-86d2-1a0b03f9a725":
 				List iiresult2 = new ArrayList();
-				Map iidetails = (Map)object;
-				iiresult2.add(new dataclay.serialization.java.util.MapWrapper(iidetails));
+				iiresult2.add(new dataclay.serialization.java.util.MapWrapper((Map)object));
 				return iiresult2;
 			
 			case "c531ff49-428c-4f4d-babb-61b71542d540":
