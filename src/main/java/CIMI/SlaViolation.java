@@ -279,37 +279,37 @@ public boolean $$IsStub;
 		case "4db965d8-31b8-4912-909e-3ae7cacfc38d":
 			return new java.util.ArrayList<>();
 		case "55ec3fbb-2573-43fd-bb0a-dad2776024be":
-			java.util.List list55ec3fbb2573 = new java.util.ArrayList<>();
-			list55ec3fbb2573.add(new StringWrapper((java.lang.String) params[0]));
-			return list55ec3fbb2573;
+			java.util.List list_datetime = new java.util.ArrayList<>();
+			list_datetime.add(new StringWrapper((java.lang.String) params[0]));
+			return list_datetime;
 		case "42ad6037-3e6f-4e12-bba2-dcaf22c9f813":
 			return new java.util.ArrayList<>();
 		case "ce7f8dbb-7dc0-42f8-a811-7d2f42191d22":
-			java.util.List listce7f8dbb7dc0 = new java.util.ArrayList<>();
-			listce7f8dbb7dc0.add(new MapWrapper((Map) params[0]));
-			return listce7f8dbb7dc0;
+			java.util.List list_agreement_id = new java.util.ArrayList<>();
+			list_agreement_id.add(new MapWrapper((Map) params[0]));
+			return list_agreement_id;
 		case "f1d75448-479b-4611-a7d6-6d7d7f760157":
 			return new java.util.ArrayList<>();
 		case "8bde0e0a-9daa-473c-a05b-dd93d2532d3b":
-			java.util.List list8bde0e0a9daa = new java.util.ArrayList<>();
-			list8bde0e0a9daa.add(new MapWrapper((Map) params[0]));
-			return list8bde0e0a9daa;
+			java.util.List list_values = new java.util.ArrayList<>();
+			list_values.add(new MapWrapper((Map) params[0]));
+			return list_values;
 		case "aa5656c5-fa16-4ff9-aa3b-045a848316d4":
 			return new java.util.ArrayList<>();
 		case "94e776ad-5966-4db7-859c-fd1219d557b6":
-			java.util.List list94e776ad5966 = new java.util.ArrayList<>();
-			list94e776ad5966.add(new StringWrapper((java.lang.String) params[0]));
-			return list94e776ad5966;
+			java.util.List list_guarantee = new java.util.ArrayList<>();
+			list_guarantee.add(new StringWrapper((java.lang.String) params[0]));
+			return list_guarantee;
 		case "f209ebaa-50d7-48d0-87b7-f22ab6137501":
 			return new java.util.ArrayList<>();
 		case "40965318-5df4-4623-84cf-d30e38992800":
-			java.util.List list40965318df4 = new java.util.ArrayList<>();
-			list40965318df4.add(new StringWrapper((java.lang.String) params[0]));
-			return list40965318df4;
+			java.util.List list_constraint = new java.util.ArrayList<>();
+			list_constraint.add(new StringWrapper((java.lang.String) params[0]));
+			return list_constraint;
 		case "b255b4c1-818f-4216-a7f2-48f765fd98d5":
-			java.util.List listb255b4c1818f = new java.util.ArrayList<>();
-			listb255b4c1818f.add(new MapWrapper((Map) params[0]));
-			return listb255b4c1818f;
+			java.util.List list_values_ = new java.util.ArrayList<>();
+			list_values_.add(new MapWrapper((Map) params[0]));
+			return list_values_;
 		}
 		return super.wrapParameters(implementationId, params);
 	}
@@ -320,33 +320,33 @@ public boolean $$IsStub;
 		// single result with the same wrapper type as its field.
 		switch(implementationId.toString()) {
 		case "4db965d8-31b8-4912-909e-3ae7cacfc38d":
-			java.util.List listret4db965d831b8 = new java.util.ArrayList<>();
-			listret4db965d831b8.add(new StringWrapper((java.lang.String) returnValue));
-			return listret4db965d831b8;
+			java.util.List listret_datetime = new java.util.ArrayList<>();
+			listret_datetime.add(new StringWrapper((java.lang.String) returnValue));
+			return listret_datetime;
 		case "55ec3fbb-2573-43fd-bb0a-dad2776024be":
 			return null;
 		case "42ad6037-3e6f-4e12-bba2-dcaf22c9f813":
-			java.util.List listret42ad60373e6f = new java.util.ArrayList<>();
-			listret42ad60373e6f.add(new MapWrapper((Map) returnValue));
-			return listret42ad60373e6f;
+			java.util.List listret_agreement_id = new java.util.ArrayList<>();
+			listret_agreement_id.add(new MapWrapper((Map) returnValue));
+			return listret_agreement_id;
 		case "ce7f8dbb-7dc0-42f8-a811-7d2f42191d22":
 			return null;
 		case "f1d75448-479b-4611-a7d6-6d7d7f760157":
-			java.util.List listretf1d75448479b = new java.util.ArrayList<>();
-			listretf1d75448479b.add(new MapWrapper((Map) returnValue));
-			return listretf1d75448479b;
+			java.util.List listret_values = new java.util.ArrayList<>();
+			listret_values.add(new MapWrapper((Map) returnValue));
+			return listret_values;
 		case "8bde0e0a-9daa-473c-a05b-dd93d2532d3b":
 			return null;
 		case "aa5656c5-fa16-4ff9-aa3b-045a848316d4":
-			java.util.List listretaa5656c5fa16 = new java.util.ArrayList<>();
-			listretaa5656c5fa16.add(new StringWrapper((java.lang.String) returnValue));
-			return listretaa5656c5fa16;
+			java.util.List listret_guarantee = new java.util.ArrayList<>();
+			listret_guarantee.add(new StringWrapper((java.lang.String) returnValue));
+			return listret_guarantee;
 		case "94e776ad-5966-4db7-859c-fd1219d557b6":
 			return null;
 		case "f209ebaa-50d7-48d0-87b7-f22ab6137501":
-			java.util.List listretf209ebaa50d7 = new java.util.ArrayList<>();
-			listretf209ebaa50d7.add(new StringWrapper((java.lang.String) returnValue));
-			return listretf209ebaa50d7;
+			java.util.List listret_constraint = new java.util.ArrayList<>();
+			listret_constraint.add(new StringWrapper((java.lang.String) returnValue));
+			return listret_constraint;
 		case "40965318-5df4-4623-84cf-d30e38992800":
 			return null;
 		}
@@ -414,41 +414,41 @@ public boolean $$IsStub;
 		// Setters have nothing to decode.
 		switch(implementationId.toString()) {
 		case "4db965d8-31b8-4912-909e-3ae7cacfc38d":
-			ImmutableParamOrReturn ret_1 = wrappers.getImmObjs().get(new Integer(0));
-			if (ret_1 != null) {
-				ret_1.setWrapper(new StringWrapper());
+			ImmutableParamOrReturn ret_datetime = wrappers.getImmObjs().get(new Integer(0));
+			if (ret_datetime != null) {
+				ret_datetime.setWrapper(new StringWrapper());
 			}
 			return;
 		case "55ec3fbb-2573-43fd-bb0a-dad2776024be":
 			return;
 		case "42ad6037-3e6f-4e12-bba2-dcaf22c9f813":
-			LanguageParamOrReturn ret_2 = wrappers.getLangObjs().get(new Integer(0));
-			if (ret_2 != null) {
-				ret_2.setWrapper(new MapWrapper());
+			LanguageParamOrReturn ret_agreement_id = wrappers.getLangObjs().get(new Integer(0));
+			if (ret_agreement_id != null) {
+				ret_agreement_id.setWrapper(new MapWrapper());
 			}
 			return;
 		case "ce7f8dbb-7dc0-42f8-a811-7d2f42191d22":
 			return;
 		case "f1d75448-479b-4611-a7d6-6d7d7f760157":
-			LanguageParamOrReturn ret_3 = wrappers.getLangObjs().get(new Integer(0));
-			if (ret_3 != null) {
-				ret_3.setWrapper(new MapWrapper());
+			LanguageParamOrReturn ret_values = wrappers.getLangObjs().get(new Integer(0));
+			if (ret_values != null) {
+				ret_values.setWrapper(new MapWrapper());
 			}
 			return;
 		case "8bde0e0a-9daa-473c-a05b-dd93d2532d3b":
 			return;
 		case "aa5656c5-fa16-4ff9-aa3b-045a848316d4":
-			ImmutableParamOrReturn ret_4 = wrappers.getImmObjs().get(new Integer(0));
-			if (ret_4 != null) {
-				ret_4.setWrapper(new StringWrapper());
+			ImmutableParamOrReturn ret_guarantee = wrappers.getImmObjs().get(new Integer(0));
+			if (ret_guarantee != null) {
+				ret_guarantee.setWrapper(new StringWrapper());
 			}
 			return;
 		case "94e776ad-5966-4db7-859c-fd1219d557b6":
 			return;
 		case "f209ebaa-50d7-48d0-87b7-f22ab6137501":
-			ImmutableParamOrReturn ret_5 = wrappers.getImmObjs().get(new Integer(0));
-			if (ret_5 != null) {
-				ret_5.setWrapper(new StringWrapper());
+			ImmutableParamOrReturn ret_constraint = wrappers.getImmObjs().get(new Integer(0));
+			if (ret_constraint != null) {
+				ret_constraint.setWrapper(new StringWrapper());
 			}
 			return;
 		case "40965318-5df4-4623-84cf-d30e38992800":
