@@ -344,126 +344,126 @@ public class ServiceInstance extends CIMIResource {
 		// Setters wrap their single argument. Strings use StringWrapper; the agents list uses
 		// CollectionWrapper.
 		case "2d549fee-4264-4ae7-982b-9d1481beadb0":
-			List list_2d549fee_4264_4ae7_982b_9d1481beadb0_ = new ArrayList<>();
+			List list_setdevice_ip = new ArrayList<>();
 			{
-				list_2d549fee_4264_4ae7_982b_9d1481beadb0_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
+				list_setdevice_ip.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
-			return list_2d549fee_4264_4ae7_982b_9d1481beadb0_;
+			return list_setdevice_ip;
 
 		case "0203935c-7d18-4b77-b5e6-4f32a42fd542":
 			return new ArrayList<Object>();
 		case "685b43c4-2908-49ab-9b4f-f5f08f86a473":
-			List list_685b43c4_2908_49ab_9b4f_f5f08f86a473_ = new ArrayList<>();
+			List list_setservice_type = new ArrayList<>();
 			{
-				list_685b43c4_2908_49ab_9b4f_f5f08f86a473_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
+				list_setservice_type.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
-			return list_685b43c4_2908_49ab_9b4f_f5f08f86a473_;
+			return list_setservice_type;
 
 		case "758acb1e-4b89-4803-a979-2cacff532614":
 			return new ArrayList<Object>();
 		case "8edaba04-5658-4d37-9aec-1c4d30084451":
-			List list_8edaba04_5658_4d37_9aec_1c4d30084451_ = new ArrayList<>();
+			List list_setagreement = new ArrayList<>();
 			{
-				list_8edaba04_5658_4d37_9aec_1c4d30084451_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
+				list_setagreement.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
-			return list_8edaba04_5658_4d37_9aec_1c4d30084451_;
+			return list_setagreement;
 
 		case "d6a4e1ad-5d51-4c0c-ab9e-ebfce8b07d20":
 			return new ArrayList<Object>();
 		case "2e9c5104-2a5f-4bf4-804a-915e5e342006":
-			List list_2e9c5104_2a5f_4bf4_804a_915e5e342006_ = new ArrayList<>();
+			List list_setdevice_id = new ArrayList<>();
 			{
-				list_2e9c5104_2a5f_4bf4_804a_915e5e342006_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
+				list_setdevice_id.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
-			return list_2e9c5104_2a5f_4bf4_804a_915e5e342006_;
+			return list_setdevice_id;
 
 		case "45a5999d-1d25-4912-a35f-3831b2b3c55b":
 			return new ArrayList<Object>();
 		case "fab25ae6-e251-49a0-9ab5-5920ef19dcdf":
-			List list_fab25ae6_e251_49a0_9ab5_5920ef19dcdf_ = new ArrayList<>();
+			List list_setservice = new ArrayList<>();
 			{
-				list_fab25ae6_e251_49a0_9ab5_5920ef19dcdf_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
+				list_setservice.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
-			return list_fab25ae6_e251_49a0_9ab5_5920ef19dcdf_;
+			return list_setservice;
 
 		case "9213c636-fa00-465c-ae65-e3456d2c0721":
 			return new ArrayList<Object>();
 		case "172cd213-1eda-4c56-9a9c-95d7fec44326":
-			List list_172cd213_1eda_4c56_9a9c_95d7fec44326_ = new ArrayList<>();
+			List list_setparent_device_ip = new ArrayList<>();
 			{
-				list_172cd213_1eda_4c56_9a9c_95d7fec44326_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
+				list_setparent_device_ip.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
-			return list_172cd213_1eda_4c56_9a9c_95d7fec44326_;
+			return list_setparent_device_ip;
 
 		case "c5340f71-378a-437a-8061-c9c7b2b846c1":
 			return new ArrayList<Object>();
 		case "2a6f2f6f-3c90-440a-a379-cbd60eb67b23":
-			List list_2a6f2f6f_3c90_440a_a379_cbd60eb67b23_ = new ArrayList<>();
+			List list_setuser = new ArrayList<>();
 			{
-				list_2a6f2f6f_3c90_440a_a379_cbd60eb67b23_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
+				list_setuser.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
-			return list_2a6f2f6f_3c90_440a_a379_cbd60eb67b23_;
+			return list_setuser;
 
 		case "a84a9f4d-3860-4081-8adc-549315d08790":
 			return new ArrayList<Object>();
 		case "c239eabb-1769-4362-89f9-136788d17818":
-			List list_c239eabb_1769_4362_89f9_136788d17818_ = new ArrayList<>();
+			List list_setparent_device_id = new ArrayList<>();
 			{
-				list_c239eabb_1769_4362_89f9_136788d17818_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
+				list_setparent_device_id.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
-			return list_c239eabb_1769_4362_89f9_136788d17818_;
+			return list_setparent_device_id;
 
 		case "24a6b4f1-a978-4dbc-ad7f-69fd30f1eec8":
 			return new ArrayList<Object>();
 		case "6b3922df-a777-4d40-8c55-8fe1cba2b081":
-			List list_6b3922df_a777_4d40_8c55_8fe1cba2b081_ = new ArrayList<>();
+			List list_setstatus = new ArrayList<>();
 			{
-				list_6b3922df_a777_4d40_8c55_8fe1cba2b081_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
+				list_setstatus.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
-			return list_6b3922df_a777_4d40_8c55_8fe1cba2b081_;
+			return list_setstatus;
 
 		case "ecbd0648-59c8-43c4-b668-b4abc5bbff45":
 			return new ArrayList<Object>();
 		case "c7e25477-8383-4373-ae4d-20876960ead7":
-			List list_c7e25477_8383_4373_ae4d_20876960ead7_ = new ArrayList<>();
+			List list_setagents = new ArrayList<>();
 			{
 				// The cast to Collection is unchecked. A value that is not a Collection fails here
 				// with a ClassCastException.
-				list_c7e25477_8383_4373_ae4d_20876960ead7_.add(new dataclay.serialization.java.util.CollectionWrapper((Collection<Object>)vals[0]));
+				list_setagents.add(new dataclay.serialization.java.util.CollectionWrapper((Collection<Object>)vals[0]));
 			}
-			return list_c7e25477_8383_4373_ae4d_20876960ead7_;
+			return list_setagents;
 
 		// A single Map argument wrapped with MapWrapper. run has no case for this ID, so running
 		// it goes to super.run.
 		case "45dd035d-5240-4549-ab7f-80cdf59e0a6d":
-			List list_45dd035d_5240_4549_ab7f_80cdf59e0a6d_ = new ArrayList<>();
+			List list_data = new ArrayList<>();
 			{
-				list_45dd035d_5240_4549_ab7f_80cdf59e0a6d_.add(new dataclay.serialization.java.util.MapWrapper((Map) vals[0]));
+				list_data.add(new dataclay.serialization.java.util.MapWrapper((Map) vals[0]));
 			}
-			return list_45dd035d_5240_4549_ab7f_80cdf59e0a6d_;
+			return list_data;
 
 		// Two wrappers in order: the status string, then the Boolean that run reads from vals[1].
 		case "ea68479f-ae84-40dc-8ced-a8815c60377a":
-			List list_ea68479f_ae84_40dc_8ced_a8815c60377a_ = new ArrayList<>();
+			List list_setUpdate_status = new ArrayList<>();
 			{
-				list_ea68479f_ae84_40dc_8ced_a8815c60377a_.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
+				list_setUpdate_status.add(new dataclay.serialization.java.lang.StringWrapper((String) vals[0]));
 			}
 			{
-				list_ea68479f_ae84_40dc_8ced_a8815c60377a_.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) vals[1]));
+				list_setUpdate_status.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) vals[1]));
 			}
-			return list_ea68479f_ae84_40dc_8ced_a8815c60377a_;
+			return list_setUpdate_status;
 
 		// The agents list goes into a CollectionWrapper and the Boolean into a BooleanWrapper, at
 		// positions 0 and 1.
 		case "621aa8df-2b76-430f-bd23-c0d2bfde7b3d":
-			List list_621aa8df_2b76_430f_bd23_c0d2bfde7b3d_ = new ArrayList<>();
+			List list_setUpdate_agents = new ArrayList<>();
 			{
-				list_621aa8df_2b76_430f_bd23_c0d2bfde7b3d_.add(new dataclay.serialization.java.util.CollectionWrapper((Collection<Object>)vals[0]));
+				list_setUpdate_agents.add(new dataclay.serialization.java.util.CollectionWrapper((Collection<Object>)vals[0]));
 			}
 			{
-				list_621aa8df_2b76_430f_bd23_c0d2bfde7b3d_.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) vals[1]));
+				list_setUpdate_agents.add(new dataclay.serialization.java.lang.BooleanWrapper((Boolean) vals[1]));
 			}
-			return list_621aa8df_2b76_430f_bd23_c0d2bfde7b3d_;
+			return list_setUpdate_agents;
 
 		}
 		// IDs not handled here are wrapped by the superclass.
@@ -479,73 +479,73 @@ public class ServiceInstance extends CIMIResource {
 		switch (id.toString()) {
 
 		case "a1f26a34-8d41-4908-9558-b0404b5827b8":
-			List listreturn_a1f26a34_8d41_4908_9558_b0404b5827b8_ = new ArrayList<>();
-			listreturn_a1f26a34_8d41_4908_9558_b0404b5827b8_.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
-			return listreturn_a1f26a34_8d41_4908_9558_b0404b5827b8_;
+			List listreturn_getdevice_ip = new ArrayList<>();
+			listreturn_getdevice_ip.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
+			return listreturn_getdevice_ip;
 		// The setter returns void, so there is nothing to wrap.
 		case "2d549fee-4264-4ae7-982b-9d1481beadb0":
 			return null;
 
 		case "0203935c-7d18-4b77-b5e6-4f32a42fd542":
-			List listreturn_0203935c_7d18_4b77_b5e6_4f32a42fd542_ = new ArrayList<>();
-			listreturn_0203935c_7d18_4b77_b5e6_4f32a42fd542_.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
-			return listreturn_0203935c_7d18_4b77_b5e6_4f32a42fd542_;
+			List listreturn_getservice_type = new ArrayList<>();
+			listreturn_getservice_type.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
+			return listreturn_getservice_type;
 		case "685b43c4-2908-49ab-9b4f-f5f08f86a473":
 			return null;
 
 		case "758acb1e-4b89-4803-a979-2cacff532614":
-			List listreturn_758acb1e_4b89_4803_a979_2cacff532614_ = new ArrayList<>();
-			listreturn_758acb1e_4b89_4803_a979_2cacff532614_.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
-			return listreturn_758acb1e_4b89_4803_a979_2cacff532614_;
+			List listreturn_getagreement = new ArrayList<>();
+			listreturn_getagreement.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
+			return listreturn_getagreement;
 		case "8edaba04-5658-4d37-9aec-1c4d30084451":
 			return null;
 
 		case "d6a4e1ad-5d51-4c0c-ab9e-ebfce8b07d20":
-			List listreturn_d6a4e1ad_5d51_4c0c_ab9e_ebfce8b07d20_ = new ArrayList<>();
-			listreturn_d6a4e1ad_5d51_4c0c_ab9e_ebfce8b07d20_.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
-			return listreturn_d6a4e1ad_5d51_4c0c_ab9e_ebfce8b07d20_;
+			List listreturn_getdevice_id = new ArrayList<>();
+			listreturn_getdevice_id.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
+			return listreturn_getdevice_id;
 		case "2e9c5104-2a5f-4bf4-804a-915e5e342006":
 			return null;
 
 		case "45a5999d-1d25-4912-a35f-3831b2b3c55b":
-			List listreturn_45a5999d_1d25_4912_a35f_3831b2b3c55b_ = new ArrayList<>();
-			listreturn_45a5999d_1d25_4912_a35f_3831b2b3c55b_.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
-			return listreturn_45a5999d_1d25_4912_a35f_3831b2b3c55b_;
+			List listreturn_getservice = new ArrayList<>();
+			listreturn_getservice.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
+			return listreturn_getservice;
 		case "fab25ae6-e251-49a0-9ab5-5920ef19dcdf":
 			return null;
 
 		case "9213c636-fa00-465c-ae65-e3456d2c0721":
-			List listreturn_9213c636_fa00_465c_ae65_e3456d2c0721_ = new ArrayList<>();
-			listreturn_9213c636_fa00_465c_ae65_e3456d2c0721_.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
-			return listreturn_9213c636_fa00_465c_ae65_e3456d2c0721_;
+			List listreturn_getparent_device_ip = new ArrayList<>();
+			listreturn_getparent_device_ip.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
+			return listreturn_getparent_device_ip;
 		case "172cd213-1eda-4c56-9a9c-95d7fec44326":
 			return null;
 
 		case "c5340f71-378a-437a-8061-c9c7b2b846c1":
-			List listreturn_c5340f71_378a_437a_8061_c9c7b2b846c1_ = new ArrayList<>();
-			listreturn_c5340f71_378a_437a_8061_c9c7b2b846c1_.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
-			return listreturn_c5340f71_378a_437a_8061_c9c7b2b846c1_;
+			List listreturn_getuser = new ArrayList<>();
+			listreturn_getuser.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
+			return listreturn_getuser;
 		case "2a6f2f6f-3c90-440a-a379-cbd60eb67b23":
 			return null;
 
 		case "a84a9f4d-3860-4081-8adc-549315d08790":
-			List listreturn_a84a9f4d_3860_4081_8adc_549315d08790_ = new ArrayList<>();
-			listreturn_a84a9f4d_3860_4081_8adc_549315d08790_.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
-			return listreturn_a84a9f4d_3860_4081_8adc_549315d08790_;
+			List listreturn_getparent_device_id = new ArrayList<>();
+			listreturn_getparent_device_id.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
+			return listreturn_getparent_device_id;
 		case "c239eabb-1769-4362-89f9-136788d17818":
 			return null;
 
 		case "24a6b4f1-a978-4dbc-ad7f-69fd30f1eec8":
-			List listreturn_24a6b4f1_a978_4dbc_ad7f_69fd30f1eec8_ = new ArrayList<>();
-			listreturn_24a6b4f1_a978_4dbc_ad7f_69fd30f1eec8_.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
-			return listreturn_24a6b4f1_a978_4dbc_ad7f_69fd30f1eec8_;
+			List listreturn_getstatus = new ArrayList<>();
+			listreturn_getstatus.add(new dataclay.serialization.java.lang.StringWrapper((String) val));
+			return listreturn_getstatus;
 		case "6b3922df-a777-4d40-8c55-8fe1cba2b081":
 			return null;
 
 		case "ecbd0648-59c8-43c4-b668-b4abc5bbff45":
-			List listreturn_ecbd0648_59c8_43c4_b668_b4abc5bbff45_ = new ArrayList<>();
-			listreturn_ecbd0648_59c8_43c4_b668_b4abc5bbff45_.add(new dataclay.serialization.java.util.CollectionWrapper((Collection<Object>)val));
-			return listreturn_ecbd0648_59c8_43c4_b668_b4abc5bbff45_;
+			List listreturn_getagents = new ArrayList<>();
+			listreturn_getagents.add(new dataclay.serialization.java.util.CollectionWrapper((Collection<Object>)val));
+			return listreturn_getagents;
 		case "c7e25477-8383-4373-ae4d-20876960ead7":
 			return null;
 
@@ -585,9 +585,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "685b43c4-2908-49ab-9b4f-f5f08f86a473":
-			ImmutableParamOrReturn i0_685b43c4_2908_49ab_9b4f_f5f08f86a473 = params.getImmObjs().get(new Integer(0));
-			if (i0_685b43c4_2908_49ab_9b4f_f5f08f86a473 != null) {
-				i0_685b43c4_2908_49ab_9b4f_f5f08f86a473.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn i0_setservice_type = params.getImmObjs().get(new Integer(0));
+			if (i0_setservice_type != null) {
+				i0_setservice_type.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -595,9 +595,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "8edaba04-5658-4d37-9aec-1c4d30084451":
-			ImmutableParamOrReturn i0_8edaba04_5658_4d37_9aec_1c4d30084451 = params.getImmObjs().get(new Integer(0));
-			if (i0_8edaba04_5658_4d37_9aec_1c4d30084451 != null) {
-				i0_8edaba04_5658_4d37_9aec_1c4d30084451.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn i0_setagreement = params.getImmObjs().get(new Integer(0));
+			if (i0_setagreement != null) {
+				i0_setagreement.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -605,9 +605,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "2e9c5104-2a5f-4bf4-804a-915e5e342006":
-			ImmutableParamOrReturn i0_2e9c5104_2a5f_4bf4_804a_915e5e342006 = params.getImmObjs().get(new Integer(0));
-			if (i0_2e9c5104_2a5f_4bf4_804a_915e5e342006 != null) {
-				i0_2e9c5104_2a5f_4bf4_804a_915e5e342006.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn i0_setdevice_id = params.getImmObjs().get(new Integer(0));
+			if (i0_setdevice_id != null) {
+				i0_setdevice_id.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -615,9 +615,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "fab25ae6-e251-49a0-9ab5-5920ef19dcdf":
-			ImmutableParamOrReturn i0_fab25ae6_e251_49a0_9ab5_5920ef19dcdf = params.getImmObjs().get(new Integer(0));
-			if (i0_fab25ae6_e251_49a0_9ab5_5920ef19dcdf != null) {
-				i0_fab25ae6_e251_49a0_9ab5_5920ef19dcdf.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn i0_setservice = params.getImmObjs().get(new Integer(0));
+			if (i0_setservice != null) {
+				i0_setservice.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -625,9 +625,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "172cd213-1eda-4c56-9a9c-95d7fec44326":
-			ImmutableParamOrReturn i0_172cd213_1eda_4c56_9a9c_95d7fec44326 = params.getImmObjs().get(new Integer(0));
-			if (i0_172cd213_1eda_4c56_9a9c_95d7fec44326 != null) {
-				i0_172cd213_1eda_4c56_9a9c_95d7fec44326.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn i0_setparent_device_ip = params.getImmObjs().get(new Integer(0));
+			if (i0_setparent_device_ip != null) {
+				i0_setparent_device_ip.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -635,9 +635,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "2a6f2f6f-3c90-440a-a379-cbd60eb67b23":
-			ImmutableParamOrReturn i0_2a6f2f6f_3c90_440a_a379_cbd60eb67b23 = params.getImmObjs().get(new Integer(0));
-			if (i0_2a6f2f6f_3c90_440a_a379_cbd60eb67b23 != null) {
-				i0_2a6f2f6f_3c90_440a_a379_cbd60eb67b23.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn i0_setuser = params.getImmObjs().get(new Integer(0));
+			if (i0_setuser != null) {
+				i0_setuser.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -645,9 +645,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "c239eabb-1769-4362-89f9-136788d17818":
-			ImmutableParamOrReturn i0_c239eabb_1769_4362_89f9_136788d17818 = params.getImmObjs().get(new Integer(0));
-			if (i0_c239eabb_1769_4362_89f9_136788d17818 != null) {
-				i0_c239eabb_1769_4362_89f9_136788d17818.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn i0_setparent_device_id = params.getImmObjs().get(new Integer(0));
+			if (i0_setparent_device_id != null) {
+				i0_setparent_device_id.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -655,9 +655,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "6b3922df-a777-4d40-8c55-8fe1cba2b081":
-			ImmutableParamOrReturn i0_6b3922df_a777_4d40_8c55_8fe1cba2b081 = params.getImmObjs().get(new Integer(0));
-			if (i0_6b3922df_a777_4d40_8c55_8fe1cba2b081 != null) {
-				i0_6b3922df_a777_4d40_8c55_8fe1cba2b081.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn i0_setstatus = params.getImmObjs().get(new Integer(0));
+			if (i0_setstatus != null) {
+				i0_setstatus.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -667,41 +667,41 @@ public class ServiceInstance extends CIMIResource {
 		case "c7e25477-8383-4373-ae4d-20876960ead7":
 			// The agents list is a language object, so it is looked up with getLangObjs, not
 			// getImmObjs.
-			LanguageParamOrReturn i0_c7e25477_8383_4373_ae4d_20876960ead7 = params.getLangObjs().get(new Integer(0));
-			if (i0_c7e25477_8383_4373_ae4d_20876960ead7 != null) {
-				i0_c7e25477_8383_4373_ae4d_20876960ead7.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
+			LanguageParamOrReturn i0_setagents = params.getLangObjs().get(new Integer(0));
+			if (i0_setagents != null) {
+				i0_setagents.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 			}
 			return;
 
 		case "45dd035d-5240-4549-ab7f-80cdf59e0a6d":
-			LanguageParamOrReturn i0_45dd035d_5240_4549_ab7f_80cdf59e0a6d = params.getLangObjs().get(new Integer(0));
-			if (i0_45dd035d_5240_4549_ab7f_80cdf59e0a6d != null) {
-				i0_45dd035d_5240_4549_ab7f_80cdf59e0a6d.setWrapper(new dataclay.serialization.java.util.MapWrapper());
+			LanguageParamOrReturn i0_data = params.getLangObjs().get(new Integer(0));
+			if (i0_data != null) {
+				i0_data.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			}
 			return;
 
 		// Both positions are immutable objects: 0 is the string and 1 is the Boolean.
 		case "ea68479f-ae84-40dc-8ced-a8815c60377a":
-			ImmutableParamOrReturn i0_ea68479f_ae84_40dc_8ced_a8815c60377a = params.getImmObjs().get(new Integer(0));
-			if (i0_ea68479f_ae84_40dc_8ced_a8815c60377a != null) {
-				i0_ea68479f_ae84_40dc_8ced_a8815c60377a.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn i0_setUpdate_status = params.getImmObjs().get(new Integer(0));
+			if (i0_setUpdate_status != null) {
+				i0_setUpdate_status.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
-			ImmutableParamOrReturn i1_ea68479f_ae84_40dc_8ced_a8815c60377a = params.getImmObjs().get(new Integer(1));
-			if (i1_ea68479f_ae84_40dc_8ced_a8815c60377a != null) {
-				i1_ea68479f_ae84_40dc_8ced_a8815c60377a.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+			ImmutableParamOrReturn i1_setUpdate_status = params.getImmObjs().get(new Integer(1));
+			if (i1_setUpdate_status != null) {
+				i1_setUpdate_status.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 
 		// The positions span both maps. Position 0 is read from the language objects and position
 		// 1 from the immutable objects.
 		case "621aa8df-2b76-430f-bd23-c0d2bfde7b3d":
-			LanguageParamOrReturn i0_621aa8df_2b76_430f_bd23_c0d2bfde7b3d = params.getLangObjs().get(new Integer(0));
-			if (i0_621aa8df_2b76_430f_bd23_c0d2bfde7b3d != null) {
-				i0_621aa8df_2b76_430f_bd23_c0d2bfde7b3d.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
+			LanguageParamOrReturn i0_setUpdate_agents = params.getLangObjs().get(new Integer(0));
+			if (i0_setUpdate_agents != null) {
+				i0_setUpdate_agents.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 			}
-			ImmutableParamOrReturn i1_621aa8df_2b76_430f_bd23_c0d2bfde7b3d = params.getImmObjs().get(new Integer(1));
-			if (i1_621aa8df_2b76_430f_bd23_c0d2bfde7b3d != null) {
-				i1_621aa8df_2b76_430f_bd23_c0d2bfde7b3d.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
+			ImmutableParamOrReturn i1_setUpdate_agents = params.getImmObjs().get(new Integer(1));
+			if (i1_setUpdate_agents != null) {
+				i1_setUpdate_agents.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 			}
 			return;
 
@@ -720,9 +720,9 @@ public class ServiceInstance extends CIMIResource {
 
 		case "a1f26a34-8d41-4908-9558-b0404b5827b8":
 			// If there is no entry at position 0, no wrapper is set.
-			ImmutableParamOrReturn ir_a1f26a34_8d41_4908_9558_b0404b5827b8 = ret.getImmObjs().get(new Integer(0));
-			if(ir_a1f26a34_8d41_4908_9558_b0404b5827b8 != null){
-				ir_a1f26a34_8d41_4908_9558_b0404b5827b8.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn ir_getdevice_ip = ret.getImmObjs().get(new Integer(0));
+			if(ir_getdevice_ip != null){
+				ir_getdevice_ip.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -731,9 +731,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "0203935c-7d18-4b77-b5e6-4f32a42fd542":
-			ImmutableParamOrReturn ir_0203935c_7d18_4b77_b5e6_4f32a42fd542 = ret.getImmObjs().get(new Integer(0));
-			if(ir_0203935c_7d18_4b77_b5e6_4f32a42fd542 != null){
-				ir_0203935c_7d18_4b77_b5e6_4f32a42fd542.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn ir_getservice_type = ret.getImmObjs().get(new Integer(0));
+			if(ir_getservice_type != null){
+				ir_getservice_type.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -741,9 +741,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "758acb1e-4b89-4803-a979-2cacff532614":
-			ImmutableParamOrReturn ir_758acb1e_4b89_4803_a979_2cacff532614 = ret.getImmObjs().get(new Integer(0));
-			if(ir_758acb1e_4b89_4803_a979_2cacff532614 != null){
-				ir_758acb1e_4b89_4803_a979_2cacff532614.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn ir_getagreement = ret.getImmObjs().get(new Integer(0));
+			if(ir_getagreement != null){
+				ir_getagreement.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -751,9 +751,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "d6a4e1ad-5d51-4c0c-ab9e-ebfce8b07d20":
-			ImmutableParamOrReturn ir_d6a4e1ad_5d51_4c0c_ab9e_ebfce8b07d20 = ret.getImmObjs().get(new Integer(0));
-			if(ir_d6a4e1ad_5d51_4c0c_ab9e_ebfce8b07d20 != null){
-				ir_d6a4e1ad_5d51_4c0c_ab9e_ebfce8b07d20.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn ir_getdevice_id = ret.getImmObjs().get(new Integer(0));
+			if(ir_getdevice_id != null){
+				ir_getdevice_id.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -761,9 +761,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "45a5999d-1d25-4912-a35f-3831b2b3c55b":
-			ImmutableParamOrReturn ir_45a5999d_1d25_4912_a35f_3831b2b3c55b = ret.getImmObjs().get(new Integer(0));
-			if(ir_45a5999d_1d25_4912_a35f_3831b2b3c55b != null){
-				ir_45a5999d_1d25_4912_a35f_3831b2b3c55b.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn ir_getservice = ret.getImmObjs().get(new Integer(0));
+			if(ir_getservice != null){
+				ir_getservice.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -771,9 +771,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "9213c636-fa00-465c-ae65-e3456d2c0721":
-			ImmutableParamOrReturn ir_9213c636_fa00_465c_ae65_e3456d2c0721 = ret.getImmObjs().get(new Integer(0));
-			if(ir_9213c636_fa00_465c_ae65_e3456d2c0721 != null){
-				ir_9213c636_fa00_465c_ae65_e3456d2c0721.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn ir_getparent_device_ip = ret.getImmObjs().get(new Integer(0));
+			if(ir_getparent_device_ip != null){
+				ir_getparent_device_ip.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -781,9 +781,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "c5340f71-378a-437a-8061-c9c7b2b846c1":
-			ImmutableParamOrReturn ir_c5340f71_378a_437a_8061_c9c7b2b846c1 = ret.getImmObjs().get(new Integer(0));
-			if(ir_c5340f71_378a_437a_8061_c9c7b2b846c1 != null){
-				ir_c5340f71_378a_437a_8061_c9c7b2b846c1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn ir_getuser = ret.getImmObjs().get(new Integer(0));
+			if(ir_getuser != null){
+				ir_getuser.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -791,9 +791,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "a84a9f4d-3860-4081-8adc-549315d08790":
-			ImmutableParamOrReturn ir_a84a9f4d_3860_4081_8adc_549315d08790 = ret.getImmObjs().get(new Integer(0));
-			if(ir_a84a9f4d_3860_4081_8adc_549315d08790 != null){
-				ir_a84a9f4d_3860_4081_8adc_549315d08790.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn ir_getparent_device_id = ret.getImmObjs().get(new Integer(0));
+			if(ir_getparent_device_id != null){
+				ir_getparent_device_id.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -801,9 +801,9 @@ public class ServiceInstance extends CIMIResource {
 			return;
 
 		case "24a6b4f1-a978-4dbc-ad7f-69fd30f1eec8":
-			ImmutableParamOrReturn ir_24a6b4f1_a978_4dbc_ad7f_69fd30f1eec8 = ret.getImmObjs().get(new Integer(0));
-			if(ir_24a6b4f1_a978_4dbc_ad7f_69fd30f1eec8 != null){
-				ir_24a6b4f1_a978_4dbc_ad7f_69fd30f1eec8.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
+			ImmutableParamOrReturn ir_getstatus = ret.getImmObjs().get(new Integer(0));
+			if(ir_getstatus != null){
+				ir_getstatus.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			}
 			return;
 
@@ -812,9 +812,9 @@ public class ServiceInstance extends CIMIResource {
 
 		case "ecbd0648-59c8-43c4-b668-b4abc5bbff45":
 			// The agents getter returns a list, so it is read from the language objects.
-			LanguageParamOrReturn l0_ecbd0648_59c8_43c4_b668_b4abc5bbff45 = ret.getLangObjs().get(new Integer(0));
-			if(l0_ecbd0648_59c8_43c4_b668_b4abc5bbff45 != null){
-				l0_ecbd0648_59c8_43c4_b668_b4abc5bbff45.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
+			LanguageParamOrReturn l0_getagents = ret.getLangObjs().get(new Integer(0));
+			if(l0_getagents != null){
+				l0_getagents.setWrapper(new dataclay.serialization.java.util.CollectionWrapper());
 			}
 			return;
 
