@@ -211,25 +211,25 @@ public class SessionTemplateInternal extends CIMIResource
      * current field value unchanged instead of clearing it.
      */
     public void setFieldsDeserialization(java.util.Queue fields) {
-        Object fld12 = fields.poll();
-        if (fld12 != null) {
-            this.instance = (java.lang.String)fld12;
+        Object instanceValue = fields.poll();
+        if (instanceValue != null) {
+            this.instance = (java.lang.String)instanceValue;
         }
-        Object fld13 = fields.poll();
-        if (fld13 != null) {
-            this.group = (java.lang.String)fld13;
+        Object groupValue = fields.poll();
+        if (groupValue != null) {
+            this.group = (java.lang.String)groupValue;
         }
-        Object fld14 = fields.poll();
-        if (fld14 != null) {
-            this.method = (java.lang.String)fld14;
+        Object methodValue = fields.poll();
+        if (methodValue != null) {
+            this.method = (java.lang.String)methodValue;
         }
-        Object fld15 = fields.poll();
-        if (fld15 != null) {
-            this.username = (java.lang.String)fld15;
+        Object usernameValue = fields.poll();
+        if (usernameValue != null) {
+            this.username = (java.lang.String)usernameValue;
         }
-        Object fld16 = fields.poll();
-        if (fld16 != null) {
-            this.password = (java.lang.String)fld16;
+        Object passwordValue = fields.poll();
+        if (passwordValue != null) {
+            this.password = (java.lang.String)passwordValue;
         }
         super.setFieldsDeserialization(fields);
     }
