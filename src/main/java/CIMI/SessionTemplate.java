@@ -247,30 +247,30 @@ public class SessionTemplate extends CIMIResource
 		// Fields are read back in the order they were wrapped: instance, group, method, username,
 		// password, then the superclass fields from the rest of the queue. Reordering these polls
 		// without also reordering both wrap methods would swap values between fields.
-		Object tmpEE;
+		Object value;
 
 		// Set primitive and string fields
-		tmpEE = wrappers.poll();
+		value = wrappers.poll();
 		// Each poll uses up one slot even when it yields null, so later fields stay aligned. A
 		// null entry leaves the field at its current value rather than clearing it.
-		if (tmpEE != null) {
-			this.instance = (java.lang.String) tmpEE;
+		if (value != null) {
+			this.instance = (java.lang.String) value;
 		}
-		tmpEE = wrappers.poll();
-		if (tmpEE != null) {
-			this.group = (java.lang.String) tmpEE;
+		value = wrappers.poll();
+		if (value != null) {
+			this.group = (java.lang.String) value;
 		}
-		tmpEE = wrappers.poll();
-		if (tmpEE != null) {
-			this.method = (java.lang.String) tmpEE;
+		value = wrappers.poll();
+		if (value != null) {
+			this.method = (java.lang.String) value;
 		}
-		tmpEE = wrappers.poll();
-		if (tmpEE != null) {
-			this.username = (java.lang.String) tmpEE;
+		value = wrappers.poll();
+		if (value != null) {
+			this.username = (java.lang.String) value;
 		}
-		tmpEE = wrappers.poll();
-		if (tmpEE != null) {
-			this.password = (java.lang.String) tmpEE;
+		value = wrappers.poll();
+		if (value != null) {
+			this.password = (java.lang.String) value;
 		}
 		
 		// Call super
