@@ -337,8 +337,8 @@ public class Service extends CIMIResource {
      * Passes the object ID to the superclass. This class's fields start null until set or filled
      * by setFieldsDeserialization.
      */
-    public Service(ObjectID objInitObids) {
-        super(objInitObids);
+    public Service(ObjectID objectID) {
+        super(objectID);
     }
 
     /**
@@ -425,77 +425,77 @@ public class Service extends CIMIResource {
      * the field at its current value, and so does an empty queue, since Queue.poll then returns
      * null. A field therefore cannot be reset to null through deserialization.
      */
-    public void setFieldsDeserialization(Queue dcStack) {
+    public void setFieldsDeserialization(Queue queue) {
         // The first poll pairs with exec, the first entry written by wrapFieldsSerialization.
-        Object tmpExec = dcStack.poll();
+        Object tmpExec = queue.poll();
         if (tmpExec != null) {
             this.exec = (String) tmpExec;
         }
-        Object tmpExec_type = dcStack.poll();
+        Object tmpExec_type = queue.poll();
         if (tmpExec_type != null) {
             this.exec_type = (String) tmpExec_type;
         }
-        Object tmpExec_ports = dcStack.poll();
+        Object tmpExec_ports = queue.poll();
         if (tmpExec_ports != null) {
             // Unchecked cast. The element types of the list are not verified here.
             this.exec_ports = (ArrayList<Integer>) tmpExec_ports;
         }
-        Object tmpAgent_type = dcStack.poll();
+        Object tmpAgent_type = queue.poll();
         if (tmpAgent_type != null) {
             this.agent_type = (String) tmpAgent_type;
         }
-        Object tmpNum_agents = dcStack.poll();
+        Object tmpNum_agents = queue.poll();
         if (tmpNum_agents != null) {
             this.num_agents = (Integer) tmpNum_agents;
         }
-        Object tmpCpu_arch = dcStack.poll();
+        Object tmpCpu_arch = queue.poll();
         if (tmpCpu_arch != null) {
             this.cpu_arch = (String) tmpCpu_arch;
         }
-        Object tmpOs = dcStack.poll();
+        Object tmpOs = queue.poll();
         if (tmpOs != null) {
             this.os = (String) tmpOs;
         }
-        Object tmpCpu_recommended = dcStack.poll();
+        Object tmpCpu_recommended = queue.poll();
         if (tmpCpu_recommended != null) {
             this.cpu_recommended = (Double) tmpCpu_recommended;
         }
-        Object tmpMemory_recommended = dcStack.poll();
+        Object tmpMemory_recommended = queue.poll();
         if (tmpMemory_recommended != null) {
             this.memory_recommended = (Double) tmpMemory_recommended;
         }
-        Object tmpDisk_recommended = dcStack.poll();
+        Object tmpDisk_recommended = queue.poll();
         if (tmpDisk_recommended != null) {
             this.disk_recommended = (Double) tmpDisk_recommended;
         }
-        Object tmpNetwork_recommended = dcStack.poll();
+        Object tmpNetwork_recommended = queue.poll();
         if (tmpNetwork_recommended != null) {
             this.network_recommended = (Double) tmpNetwork_recommended;
         }
-        Object tmpStorage_min = dcStack.poll();
+        Object tmpStorage_min = queue.poll();
         if (tmpStorage_min != null) {
             this.storage_min = (Integer) tmpStorage_min;
         }
-        Object tmpReq_resource = dcStack.poll();
+        Object tmpReq_resource = queue.poll();
         if (tmpReq_resource != null) {
             this.req_resource = (ArrayList<String>) tmpReq_resource;
         }
-        Object tmpOpt_resource = dcStack.poll();
+        Object tmpOpt_resource = queue.poll();
         if (tmpOpt_resource != null) {
             this.opt_resource = (ArrayList<String>) tmpOpt_resource;
         }
-        Object tmpCategory = dcStack.poll();
+        Object tmpCategory = queue.poll();
         if (tmpCategory != null) {
             this.category = (Integer) tmpCategory;
         }
-        Object tmpSla_templates = dcStack.poll();
+        Object tmpSla_templates = queue.poll();
         if (tmpSla_templates != null) {
             // The last of this class's sixteen entries, matching the final wrapper queued before
             // the superclass call.
             this.sla_templates = (ArrayList<Map<String,Object>>) tmpSla_templates;
         }
         // Must come after all sixteen polls so the superclass starts at its own first entry.
-        super.setFieldsDeserialization(dcStack);
+        super.setFieldsDeserialization(queue);
     }
 
     /**
@@ -559,80 +559,79 @@ public class Service extends CIMIResource {
         // wraps its one argument. The wrapper chosen must agree with the one setWrappersParams
         // installs for the same ID.
         List listToWrap = new ArrayList<>();
-        Object currentParam = null;
         switch (operationId.toString()) {
             // Getters send no arguments, so the list stays empty.
             case "f6a62ae1-a959-447a-ae8a-a299d6b7915e": return listToWrap;
-            case "46f74113-41b5-4d78-b71c-ee240af026bd": currentParam = param[0];
-                    listToWrap.add(new IntegerWrapper((Integer) currentParam));
+            case "46f74113-41b5-4d78-b71c-ee240af026bd":
+                    listToWrap.add(new IntegerWrapper((Integer) param[0]));
                     return listToWrap;
             case "d5afb91b-1784-49ed-91ba-69203a2de189": return listToWrap;
-            case "93419443-077d-477d-a148-8cc27ab74804": currentParam = param[0];
-                    listToWrap.add(new DoubleWrapper((Double) currentParam));
+            case "93419443-077d-477d-a148-8cc27ab74804":
+                    listToWrap.add(new DoubleWrapper((Double) param[0]));
                     return listToWrap;
             case "515c9633-bdf2-4cb9-bfec-0efb4c630ae1": return listToWrap;
-            case "11413c53-d38c-4e6e-bb49-cba50d5e5170": currentParam = param[0];
-                    listToWrap.add(new StringWrapper((String) currentParam));
+            case "11413c53-d38c-4e6e-bb49-cba50d5e5170":
+                    listToWrap.add(new StringWrapper((String) param[0]));
                     return listToWrap;
             case "92a180f3-4ef3-477f-9ffd-c976ba9c0ac0": return listToWrap;
-            case "c1b034ed-0d48-40a7-bdbe-0207a0db2e39": currentParam = param[0];
-                    listToWrap.add(new DoubleWrapper((Double) currentParam));
+            case "c1b034ed-0d48-40a7-bdbe-0207a0db2e39":
+                    listToWrap.add(new DoubleWrapper((Double) param[0]));
                     return listToWrap;
             case "720c6084-b0ef-4919-9f1a-419bff0887ae": return listToWrap;
-            case "1e32d7ef-ec63-47ff-8eb7-2b46c7cdeaf1": currentParam = param[0];
-                    listToWrap.add(new StringWrapper((String) currentParam));
+            case "1e32d7ef-ec63-47ff-8eb7-2b46c7cdeaf1":
+                    listToWrap.add(new StringWrapper((String) param[0]));
                     return listToWrap;
             case "b91bd68a-fbdf-4cbc-aeda-696fe001f712": return listToWrap;
-            case "3b805074-6ac5-4c68-8ad8-f41f2b9d3220": currentParam = param[0];
+            case "3b805074-6ac5-4c68-8ad8-f41f2b9d3220":
                     // The cast is to Collection, not ArrayList, so any collection in param[0] can
                     // be wrapped. On the receiving side, run still casts it to ArrayList.
-                    listToWrap.add(new CollectionWrapper<Integer>((Collection<Integer>) currentParam));
+                    listToWrap.add(new CollectionWrapper<Integer>((Collection<Integer>) param[0]));
                     return listToWrap;
             case "2bdb0e9f-e9f4-46b4-8bde-62ad99934f3b": return listToWrap;
-            case "40900545-91c5-44fd-907a-9feb4a307648": currentParam = param[0];
-                    listToWrap.add(new DoubleWrapper((Double) currentParam));
+            case "40900545-91c5-44fd-907a-9feb4a307648":
+                    listToWrap.add(new DoubleWrapper((Double) param[0]));
                     return listToWrap;
             case "d839e732-7702-4056-838d-bf591c87dd03": return listToWrap;
-            case "8a5f160e-f5c4-4e5c-a05d-bb2c7faee9d1": currentParam = param[0];
-                    listToWrap.add(new StringWrapper((String) currentParam));
+            case "8a5f160e-f5c4-4e5c-a05d-bb2c7faee9d1":
+                    listToWrap.add(new StringWrapper((String) param[0]));
                     return listToWrap;
             case "cdc5eb10-156a-483a-9dd3-6988e8809976": return listToWrap;
-            case "2611d968-758e-40eb-a63e-2d513ad563bf": currentParam = param[0];
-                    listToWrap.add(new StringWrapper((String) currentParam));
+            case "2611d968-758e-40eb-a63e-2d513ad563bf":
+                    listToWrap.add(new StringWrapper((String) param[0]));
                     return listToWrap;
             case "cf54a7d2-e787-45ba-be54-e362e76f429a": return listToWrap;
-            case "aa628e88-b1be-4e4b-ae1e-39c9604d9043": currentParam = param[0];
-                    listToWrap.add(new CollectionWrapper<String>((Collection<String>) currentParam));
+            case "aa628e88-b1be-4e4b-ae1e-39c9604d9043":
+                    listToWrap.add(new CollectionWrapper<String>((Collection<String>) param[0]));
                     return listToWrap;
             case "fc0b070a-cbb1-4bf1-a83d-e304a46a7221": return listToWrap;
-            case "9ae5260f-5a72-4f6a-9a88-e10e68036aee": currentParam = param[0];
-                    listToWrap.add(new CollectionWrapper<Map<String,Object>>((Collection<Map<String,Object>>) currentParam));
+            case "9ae5260f-5a72-4f6a-9a88-e10e68036aee":
+                    listToWrap.add(new CollectionWrapper<Map<String,Object>>((Collection<Map<String,Object>>) param[0]));
                     return listToWrap;
             case "a79ecaa5-a1bb-4282-8486-9796f12222c5": return listToWrap;
-            case "c3f457c1-f975-4fc2-87e0-254a5172564a": currentParam = param[0];
-                    listToWrap.add(new DoubleWrapper((Double) currentParam));
+            case "c3f457c1-f975-4fc2-87e0-254a5172564a":
+                    listToWrap.add(new DoubleWrapper((Double) param[0]));
                     return listToWrap;
             case "6aff0197-8a2c-4650-96a0-92bf3a882f4e": return listToWrap;
-            case "c4720276-2edf-4b28-8e88-6f622c9c727e": currentParam = param[0];
-                    listToWrap.add(new IntegerWrapper((Integer) currentParam));
+            case "c4720276-2edf-4b28-8e88-6f622c9c727e":
+                    listToWrap.add(new IntegerWrapper((Integer) param[0]));
                     return listToWrap;
             case "f5bc1bb5-bfa2-4f54-a092-32c3fb93da5f": return listToWrap;
-            case "96606922-704b-4752-9dc8-b636554cde5b": currentParam = param[0];
-                    listToWrap.add(new CollectionWrapper<String>((Collection<String>) currentParam));
+            case "96606922-704b-4752-9dc8-b636554cde5b":
+                    listToWrap.add(new CollectionWrapper<String>((Collection<String>) param[0]));
                     return listToWrap;
             case "0e69d2fb-bc70-4fcf-9991-dcd3d7c7ab19": return listToWrap;
-            case "2c7fe296-6031-494d-bb93-e638e62a9278": currentParam = param[0];
-                    listToWrap.add(new StringWrapper((String) currentParam));
+            case "2c7fe296-6031-494d-bb93-e638e62a9278":
+                    listToWrap.add(new StringWrapper((String) param[0]));
                     return listToWrap;
             case "adb6b10c-f7dd-47aa-81b7-c65b7eca7924": return listToWrap;
-            case "ac911b82-e8e9-44d1-af68-dccbffc242b9": currentParam = param[0];
-                    listToWrap.add(new IntegerWrapper((Integer) currentParam));
+            case "ac911b82-e8e9-44d1-af68-dccbffc242b9":
+                    listToWrap.add(new IntegerWrapper((Integer) param[0]));
                     return listToWrap;
             // This ID has no case in run, so executing it falls to super.run. Only the wrapping of
             // its single Map argument is set here, and setWrappersParams pairs it with a
             // MapWrapper under the language objects.
-            case "2066135d-4fd7-4d56-96c4-6158f3b397ad": currentParam = param[0];
-                    listToWrap.add(new MapWrapper((Map) currentParam));
+            case "2066135d-4fd7-4d56-96c4-6158f3b397ad":
+                    listToWrap.add(new MapWrapper((Map) param[0]));
                     return listToWrap;
             default: return super.wrapParameters(operationId, param);
         }
@@ -645,121 +644,104 @@ public class Service extends CIMIResource {
         // send back. Getters return a one-element list holding the value in the wrapper for its
         // field type. A value of another type throws ClassCastException, while null passes through
         // the cast unchanged.
-        Object returnVal = null;
         switch (operationId.toString()) {
             case "f6a62ae1-a959-447a-ae8a-a299d6b7915e": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new IntegerWrapper((Integer) returnVal));
+                ObjPList.add(new IntegerWrapper((Integer) retValue));
                 return ObjPList;
             }
             // Setter IDs yield null, not an empty list, so callers of wrapReturn see null for
             // them.
             case "46f74113-41b5-4d78-b71c-ee240af026bd": return null;
             case "d5afb91b-1784-49ed-91ba-69203a2de189": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new DoubleWrapper((Double) returnVal));
+                ObjPList.add(new DoubleWrapper((Double) retValue));
                 return ObjPList;
             }
             case "93419443-077d-477d-a148-8cc27ab74804": return null;
             case "515c9633-bdf2-4cb9-bfec-0efb4c630ae1": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new StringWrapper((String) returnVal));
+                ObjPList.add(new StringWrapper((String) retValue));
                 return ObjPList;
             }
             case "11413c53-d38c-4e6e-bb49-cba50d5e5170": return null;
             case "92a180f3-4ef3-477f-9ffd-c976ba9c0ac0": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new DoubleWrapper((Double) returnVal));
+                ObjPList.add(new DoubleWrapper((Double) retValue));
                 return ObjPList;
             }
             case "c1b034ed-0d48-40a7-bdbe-0207a0db2e39": return null;
             case "720c6084-b0ef-4919-9f1a-419bff0887ae": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new StringWrapper((String) returnVal));
+                ObjPList.add(new StringWrapper((String) retValue));
                 return ObjPList;
             }
             case "1e32d7ef-ec63-47ff-8eb7-2b46c7cdeaf1": return null;
             case "b91bd68a-fbdf-4cbc-aeda-696fe001f712": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
                 // This cast is to ArrayList, stricter than the Collection cast in wrapParameters.
                 // A return value of another collection type throws ClassCastException.
-                ObjPList.add(new CollectionWrapper<Integer>((ArrayList<Integer>) returnVal));
+                ObjPList.add(new CollectionWrapper<Integer>((ArrayList<Integer>) retValue));
                 return ObjPList;
             }
             case "3b805074-6ac5-4c68-8ad8-f41f2b9d3220": return null;
             case "2bdb0e9f-e9f4-46b4-8bde-62ad99934f3b": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new DoubleWrapper((Double) returnVal));
+                ObjPList.add(new DoubleWrapper((Double) retValue));
                 return ObjPList;
             }
             case "40900545-91c5-44fd-907a-9feb4a307648": return null;
             case "d839e732-7702-4056-838d-bf591c87dd03": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new StringWrapper((String) returnVal));
+                ObjPList.add(new StringWrapper((String) retValue));
                 return ObjPList;
             }
             case "8a5f160e-f5c4-4e5c-a05d-bb2c7faee9d1": return null;
             case "cdc5eb10-156a-483a-9dd3-6988e8809976": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new StringWrapper((String) returnVal));
+                ObjPList.add(new StringWrapper((String) retValue));
                 return ObjPList;
             }
             case "2611d968-758e-40eb-a63e-2d513ad563bf": return null;
             case "cf54a7d2-e787-45ba-be54-e362e76f429a": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new CollectionWrapper<String>((ArrayList<String>) returnVal));
+                ObjPList.add(new CollectionWrapper<String>((ArrayList<String>) retValue));
                 return ObjPList;
             }
             case "aa628e88-b1be-4e4b-ae1e-39c9604d9043": return null;
             case "fc0b070a-cbb1-4bf1-a83d-e304a46a7221": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new CollectionWrapper<Map<String, Object>>((ArrayList<Map<String, Object>>) returnVal));
+                ObjPList.add(new CollectionWrapper<Map<String, Object>>((ArrayList<Map<String, Object>>) retValue));
                 return ObjPList;
             }
             case "9ae5260f-5a72-4f6a-9a88-e10e68036aee": return null;
             case "a79ecaa5-a1bb-4282-8486-9796f12222c5": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new DoubleWrapper((Double) returnVal));
+                ObjPList.add(new DoubleWrapper((Double) retValue));
                 return ObjPList;
             }
             case "c3f457c1-f975-4fc2-87e0-254a5172564a": return null;
             case "6aff0197-8a2c-4650-96a0-92bf3a882f4e": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new IntegerWrapper((Integer) returnVal));
+                ObjPList.add(new IntegerWrapper((Integer) retValue));
                 return ObjPList;
             }
             case "c4720276-2edf-4b28-8e88-6f622c9c727e": return null;
             case "f5bc1bb5-bfa2-4f54-a092-32c3fb93da5f": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new CollectionWrapper<String>((ArrayList<String>) returnVal));
+                ObjPList.add(new CollectionWrapper<String>((ArrayList<String>) retValue));
                 return ObjPList;
             }
             case "96606922-704b-4752-9dc8-b636554cde5b": return null;
             case "0e69d2fb-bc70-4fcf-9991-dcd3d7c7ab19": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new StringWrapper((String) returnVal));
+                ObjPList.add(new StringWrapper((String) retValue));
                 return ObjPList;
             }
             case "2c7fe296-6031-494d-bb93-e638e62a9278": return null;
             case "adb6b10c-f7dd-47aa-81b7-c65b7eca7924": {
-                returnVal = retValue;
                 List<Object> ObjPList = new ArrayList<>();
-                ObjPList.add(new IntegerWrapper((Integer) returnVal));
+                ObjPList.add(new IntegerWrapper((Integer) retValue));
                 return ObjPList;
             }
             case "ac911b82-e8e9-44d1-af68-dccbffc242b9": return null;
