@@ -183,13 +183,13 @@ public class Credential extends CIMIResource {
 			case "8a2a7dbf-582d-4856-b474-d3388e2b8e3c":
 			// String arguments are looked up among the immutable objects under parameter index 0.
 			// A missing entry is skipped.
-			wrapperParam1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			wrapperParam1 = params.getImmObjs().get(new Integer(0));
 			if (wrapperParam1 != null) {
 				wrapperParam1.setWrapper(new StringWrapper());
 			}
 			return;
 			case "ef681e4f-4ed0-4113-94bc-f6d5c6a2658e":
-			wrapperParam1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			wrapperParam1 = params.getImmObjs().get(new Integer(0));
 			if (wrapperParam1 != null) {
 				wrapperParam1.setWrapper(new StringWrapper());
 			}
@@ -197,7 +197,7 @@ public class Credential extends CIMIResource {
 			case "2a1ba5d4-f5ca-497b-816c-602a78222bc7":
 			// The Map argument is looked up among the language objects instead of the immutable
 			// ones.
-			wrapperParam0 = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+			wrapperParam0 = params.getLangObjs().get(new Integer(0));
 			if (wrapperParam0 != null) {
 				wrapperParam0.setWrapper(new MapWrapper());
 			}
@@ -219,7 +219,7 @@ public class Credential extends CIMIResource {
 			return;
 			case "663d46d0-e96d-4aca-946b-74cd723e1008":
 			// A getter result is a single String at index 0 of the immutable objects.
-			wrapperParam1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			wrapperParam1 = params.getImmObjs().get(new Integer(0));
 			if (wrapperParam1 != null) {
 				wrapperParam1.setWrapper(new StringWrapper());
 			}
@@ -227,7 +227,7 @@ public class Credential extends CIMIResource {
 			case "ef681e4f-4ed0-4113-94bc-f6d5c6a2658e":
 			return;
 			case "7dd6c6e8-2864-4c94-b196-58a5c8d12725":
-			wrapperParam1 = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+			wrapperParam1 = params.getImmObjs().get(new Integer(0));
 			if (wrapperParam1 != null) {
 				wrapperParam1.setWrapper(new StringWrapper());
 			}

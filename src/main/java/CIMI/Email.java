@@ -248,7 +248,7 @@ public class Email extends CIMIResource {
             case "a395a686-3713-4175-b611-2329c32467c2": {
                 // String and Boolean arguments are read from the immutable objects at index 0;
                 // nothing is set when that index has no entry.
-                final ImmutableParamOrReturn pr = (ImmutableParamOrReturn) sPR.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn pr = sPR.getImmObjs().get(new Integer(0));
                 if (pr != null) {
                     pr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -257,7 +257,7 @@ public class Email extends CIMIResource {
             case "de121714-5e79-4c90-b7d7-379b212fdd53":
                 return;
             case "0488de69-99bb-4864-b4e7-de969a6c8189": {
-                final ImmutableParamOrReturn pr = (ImmutableParamOrReturn) sPR.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn pr = sPR.getImmObjs().get(new Integer(0));
                 if (pr != null) {
                     pr.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }
@@ -266,7 +266,7 @@ public class Email extends CIMIResource {
             case "eb554781-ce2b-4952-8fad-2f509d3bb8d9": {
                 // The Map argument is a language object, so it is read from getLangObjs rather
                 // than getImmObjs.
-                final LanguageParamOrReturn pr = (LanguageParamOrReturn) sPR.getLangObjs().get(new Integer(0));
+                final LanguageParamOrReturn pr = sPR.getLangObjs().get(new Integer(0));
                 if (pr != null) {
                     pr.setWrapper(new dataclay.serialization.java.util.MapWrapper());
                 }
@@ -283,7 +283,7 @@ public class Email extends CIMIResource {
             // Only the getters return values; each return slot gets the wrapper type its getter
             // produces.
             case "6ca253a3-f5ce-479c-a99c-87097c36ec2d": {
-                final ImmutableParamOrReturn pr = (ImmutableParamOrReturn) sPR.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn pr = sPR.getImmObjs().get(new Integer(0));
                 if (pr != null) {
                     pr.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -293,7 +293,7 @@ public class Email extends CIMIResource {
             case "a395a686-3713-4175-b611-2329c32467c2":
                 return;
             case "de121714-5e79-4c90-b7d7-379b212fdd53": {
-                final ImmutableParamOrReturn pr = (ImmutableParamOrReturn) sPR.getImmObjs().get(new Integer(0));
+                final ImmutableParamOrReturn pr = sPR.getImmObjs().get(new Integer(0));
                 if (pr != null) {
                     pr.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
                 }

@@ -378,35 +378,35 @@ public class Event extends CIMIResource
         // immutable-object slots, always at key 0. A missing slot is skipped.
         switch(methodId.toString()){
         case "11d88e1a-1f09-47bc-b120-c16f828d5f01": {
-            LanguageParamOrReturn pr = (LanguageParamOrReturn) wparams.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn pr = wparams.getLangObjs().get(new Integer(0));
             if(pr != null) {
                 pr.setWrapper(new MapWrapper());
             }
             return;
         }
         case "33c81bf0-b5ce-41eb-879a-d7321e2ad84d": {
-            LanguageParamOrReturn pr = (LanguageParamOrReturn) wparams.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn pr = wparams.getLangObjs().get(new Integer(0));
             if(pr != null) {
                 pr.setWrapper(new MapWrapper());
             }
             return;
         }
         case "df53607c-7432-4218-86dc-190511a4dc78": {
-            ImmutableParamOrReturn pr = (ImmutableParamOrReturn) wparams.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn pr = wparams.getImmObjs().get(new Integer(0));
             if(pr != null) {
                 pr.setWrapper(new StringWrapper());
             }
             return;
         }
         case "a0d32d61-2dec-4a34-a782-da3d9a41090f": {
-            ImmutableParamOrReturn pr = (ImmutableParamOrReturn) wparams.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn pr = wparams.getImmObjs().get(new Integer(0));
             if(pr != null) {
                 pr.setWrapper(new StringWrapper());
             }
             return;
         }
         case "8b7c771b-a91b-45b9-b516-61d193121a3e": {
-            ImmutableParamOrReturn pr = (ImmutableParamOrReturn) wparams.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn pr = wparams.getImmObjs().get(new Integer(0));
             if(pr != null) {
                 pr.setWrapper(new StringWrapper());
             }
@@ -441,28 +441,28 @@ public class Event extends CIMIResource
         case "8b7c771b-a91b-45b9-b516-61d193121a3e":
             return;
         case "ffa7c5f6-4a5a-4e0b-87d3-4f7a214a6fe4": {
-            ImmutableParamOrReturn pr = (ImmutableParamOrReturn) wparams.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn pr = wparams.getImmObjs().get(new Integer(0));
             if(pr != null){
                 pr.setWrapper(new StringWrapper());
             }
             return;
         }
         case "17a1f169-b036-4bd8-83c5-c955c69e7b39": {
-            ImmutableParamOrReturn pr = (ImmutableParamOrReturn) wparams.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn pr = wparams.getImmObjs().get(new Integer(0));
             if(pr != null){
                 pr.setWrapper(new StringWrapper());
             }
             return;
         }
         case "7c8e0982-0a20-4d7f-be11-ff0e694f8021": {
-            LanguageParamOrReturn pr = (LanguageParamOrReturn) wparams.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn pr = wparams.getLangObjs().get(new Integer(0));
             if(pr != null) {
                 pr.setWrapper(new MapWrapper());
             }
             return;
         }
         case "6591229c-56d7-4f10-ade0-504ec651c344": {
-            ImmutableParamOrReturn pr = (ImmutableParamOrReturn) wparams.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn pr = wparams.getImmObjs().get(new Integer(0));
             if(pr != null){
                 pr.setWrapper(new StringWrapper());
             }

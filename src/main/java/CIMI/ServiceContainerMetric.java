@@ -314,7 +314,7 @@ public class ServiceContainerMetric extends CIMIResource {
     public void setWrappersParams(ImplementationID operationID, SerializedParametersOrReturn pars) {
         switch(operationID.toString()) {
             case "50ff3b4f-f9b8-4dfc-a09f-c6ef4da68b9e":
-                dataclay.serialization.lib.LanguageParamOrReturn languageParameterproperties_0 = (dataclay.serialization.lib.LanguageParamOrReturn) pars.getLangObjs().get(new Integer(0));
+                dataclay.serialization.lib.LanguageParamOrReturn languageParameterproperties_0 = pars.getLangObjs().get(new Integer(0));
                 if (languageParameterproperties_0 != null) {
                     languageParameterproperties_0.setWrapper(new MapWrapper());
                 }
@@ -322,7 +322,7 @@ public class ServiceContainerMetric extends CIMIResource {
             case "b3facae8-2abc-4f4c-92e0-6c1f2325adf7":
                 return;
             case "e4fbd018-7a67-4c78-9e98-12dc63274a10":
-                dataclay.serialization.lib.LanguageParamOrReturn languageParameterdevice_id_0 = (dataclay.serialization.lib.LanguageParamOrReturn) pars.getLangObjs().get(new Integer(0));
+                dataclay.serialization.lib.LanguageParamOrReturn languageParameterdevice_id_0 = pars.getLangObjs().get(new Integer(0));
                 if (languageParameterdevice_id_0 != null) {
                     languageParameterdevice_id_0.setWrapper(new MapWrapper());
                 }
@@ -330,7 +330,7 @@ public class ServiceContainerMetric extends CIMIResource {
             case "a9f1092e-349b-46ea-83bb-7d4cab7098ab":
                 return;
             case "46b7e6b9-3f19-4f01-9b16-c55ae2a665e8":
-                dataclay.serialization.lib.ImmutableParamOrReturn immutableParametercontainer_id_0 = (dataclay.serialization.lib.ImmutableParamOrReturn) pars.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn immutableParametercontainer_id_0 = pars.getImmObjs().get(new Integer(0));
                 if (immutableParametercontainer_id_0 != null) {
                     immutableParametercontainer_id_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -338,7 +338,7 @@ public class ServiceContainerMetric extends CIMIResource {
             case "fc0cf0ce-fe78-46b4-813b-aacdb12e6ace":
                 return;
             case "384e5134-574d-490e-bd1a-96ed05e87c55":
-                dataclay.serialization.lib.ImmutableParamOrReturn immutableParameterstart_time_0 = (dataclay.serialization.lib.ImmutableParamOrReturn) pars.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn immutableParameterstart_time_0 = pars.getImmObjs().get(new Integer(0));
                 if (immutableParameterstart_time_0 != null) {
                     immutableParameterstart_time_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -346,7 +346,7 @@ public class ServiceContainerMetric extends CIMIResource {
             case "b36494ba-096d-4c25-a9da-a8b5c8462c92":
                 return;
             case "3396eaf5-7887-4104-b650-5badaf1cb300":
-                dataclay.serialization.lib.ImmutableParamOrReturn immutableParameterstop_time_0 = (dataclay.serialization.lib.ImmutableParamOrReturn) pars.getImmObjs().get(new Integer(0));
+                dataclay.serialization.lib.ImmutableParamOrReturn immutableParameterstop_time_0 = pars.getImmObjs().get(new Integer(0));
                 if (immutableParameterstop_time_0 != null) {
                     immutableParameterstop_time_0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -367,7 +367,7 @@ public class ServiceContainerMetric extends CIMIResource {
         dataclay.serialization.lib.ImmutableParamOrReturn immutableReturn;
         switch(operationID.toString()) {
             case "b3facae8-2abc-4f4c-92e0-6c1f2325adf7":
-                dataclay.serialization.lib.LanguageParamOrReturn languageReturn = (dataclay.serialization.lib.LanguageParamOrReturn) ser.getLangObjs().get(new Integer(0));
+                dataclay.serialization.lib.LanguageParamOrReturn languageReturn = ser.getLangObjs().get(new Integer(0));
                 if (languageReturn != null) {
                     languageReturn.setWrapper(new MapWrapper());
                 }
@@ -375,7 +375,7 @@ public class ServiceContainerMetric extends CIMIResource {
             case "e4fbd018-7a67-4c78-9e98-12dc63274a10":
                 return;
             case "a9f1092e-349b-46ea-83bb-7d4cab7098ab":
-                immutableReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) ser.getImmObjs().get(new Integer(0));
+                immutableReturn = ser.getImmObjs().get(new Integer(0));
                 if (immutableReturn != null) {
                     immutableReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -383,7 +383,7 @@ public class ServiceContainerMetric extends CIMIResource {
             case "46b7e6b9-3f19-4f01-9b16-c55ae2a665e8":
                 return;
             case "fc0cf0ce-fe78-46b4-813b-aacdb12e6ace":
-                immutableReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) ser.getImmObjs().get(new Integer(0));
+                immutableReturn = ser.getImmObjs().get(new Integer(0));
                 if (immutableReturn != null) {
                     immutableReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -391,7 +391,7 @@ public class ServiceContainerMetric extends CIMIResource {
             case "384e5134-574d-490e-bd1a-96ed05e87c55":
                 return;
             case "b36494ba-096d-4c25-a9da-a8b5c8462c92":
-                immutableReturn = (dataclay.serialization.lib.ImmutableParamOrReturn) ser.getImmObjs().get(new Integer(0));
+                immutableReturn = ser.getImmObjs().get(new Integer(0));
                 if (immutableReturn != null) {
                     immutableReturn.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

@@ -130,7 +130,7 @@ public class ServiceInstance extends CIMIResource {
 	 * Same lookup without the cast, so the result can be of any type.
 	 */
 	public static Object getByAliasExt(final String alias) {
-		return (Object) DataClayObject.getByAlias("CIMI.ServiceInstance", alias);
+		return DataClayObject.getByAlias("CIMI.ServiceInstance", alias);
 	}
 	/**
 	 * Delete giving the alias.

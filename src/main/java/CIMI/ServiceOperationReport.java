@@ -488,7 +488,7 @@ switch(impId.toString()) {
 case "725924f6-1d0d-41a3-84ee-8d8f14342794" : {
 // Index 0 is the setter's only argument. The Integer key must match how the serialized parameters
 // were indexed.
-ImmutableParamOrReturn immPar = (ImmutableParamOrReturn)serParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn immPar = serParams.getImmObjs().get(new Integer(0));
 if (immPar!=null) {
 immPar.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -498,7 +498,7 @@ case "29e65167-dc55-4c38-8b38-83438cf5adb2" : {
 return;
 }
 case "e10a927e-5535-436c-8e4e-60852ce1bfad" : {
-ImmutableParamOrReturn immPar = (ImmutableParamOrReturn)serParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn immPar = serParams.getImmObjs().get(new Integer(0));
 if (immPar!=null) {
 immPar.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -508,7 +508,7 @@ case "cf771ff8-2d39-4602-a0f5-085c9054cf5d" : {
 return;
 }
 case "d516c985-f364-414c-b38f-b415c5eff506" : {
-ImmutableParamOrReturn immPar = (ImmutableParamOrReturn)serParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn immPar = serParams.getImmObjs().get(new Integer(0));
 if (immPar!=null) {
 immPar.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -518,7 +518,7 @@ case "933bf9f1-5e91-4d05-94fe-8188905eb432" : {
 return;
 }
 case "15202934-f9c0-48d7-a900-7d6bbfe4e5c3" : {
-ImmutableParamOrReturn immPar = (ImmutableParamOrReturn)serParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn immPar = serParams.getImmObjs().get(new Integer(0));
 if (immPar!=null) {
 immPar.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 }
@@ -528,7 +528,7 @@ case "4a1959a5-acd9-473b-bb4e-a30b385e752e" : {
 return;
 }
 case "0276f85a-daab-4ba5-99e3-9bc0cb7c14c2" : {
-ImmutableParamOrReturn immPar = (ImmutableParamOrReturn)serParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn immPar = serParams.getImmObjs().get(new Integer(0));
 if (immPar!=null) {
 immPar.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -538,7 +538,7 @@ case "95c7e3c8-e1f6-45d4-a6fb-5104425dce5a" : {
 return;
 }
 case "282225e0-a3e2-4665-8ebb-cacaccc0a043" : {
-ImmutableParamOrReturn immPar = (ImmutableParamOrReturn)serParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn immPar = serParams.getImmObjs().get(new Integer(0));
 if (immPar!=null) {
 immPar.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -549,7 +549,7 @@ return;
 }
 case "04cc47e5-086d-46be-bb23-be25cfec7b71" : {
 // A Map is not an immutable type, so its wrapper is attached through getLangObjs, not getImmObjs.
-LanguageParamOrReturn langPar = (LanguageParamOrReturn)serParams.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn langPar = serParams.getLangObjs().get(new Integer(0));
 if (langPar!=null) {
 langPar.setWrapper(new dataclay.serialization.java.util.MapWrapper<java.lang.String,java.lang.Object>());
 }
@@ -559,7 +559,7 @@ case "61f2b147-0ea0-4941-b452-291269126c52" : {
 return;
 }
 case "84a4634c-eaf9-4bf1-be21-eb36ce904a2f" : {
-ImmutableParamOrReturn immPar = (ImmutableParamOrReturn)serParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn immPar = serParams.getImmObjs().get(new Integer(0));
 if (immPar!=null) {
 immPar.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -569,7 +569,7 @@ case "69809169-9ec7-4542-bcf7-41b49591157e" : {
 return;
 }
 case "2451fb61-101e-4cbc-8c84-767269948066" : {
-LanguageParamOrReturn langPar = (LanguageParamOrReturn)serParams.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn langPar = serParams.getLangObjs().get(new Integer(0));
 if (langPar!=null) {
 langPar.setWrapper(new dataclay.serialization.java.util.MapWrapper<java.lang.String,java.lang.Object>());
 }
@@ -586,7 +586,7 @@ case "725924f6-1d0d-41a3-84ee-8d8f14342794" : {
 return;
 }
 case "29e65167-dc55-4c38-8b38-83438cf5adb2" : {
-ImmutableParamOrReturn immPar = (ImmutableParamOrReturn)serParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn immPar = serParams.getImmObjs().get(new Integer(0));
 if (immPar!=null) {
 immPar.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -596,7 +596,7 @@ case "e10a927e-5535-436c-8e4e-60852ce1bfad" : {
 return;
 }
 case "cf771ff8-2d39-4602-a0f5-085c9054cf5d" : {
-ImmutableParamOrReturn immPar = (ImmutableParamOrReturn)serParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn immPar = serParams.getImmObjs().get(new Integer(0));
 if (immPar!=null) {
 immPar.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -606,7 +606,7 @@ case "d516c985-f364-414c-b38f-b415c5eff506" : {
 return;
 }
 case "933bf9f1-5e91-4d05-94fe-8188905eb432" : {
-ImmutableParamOrReturn immPar = (ImmutableParamOrReturn)serParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn immPar = serParams.getImmObjs().get(new Integer(0));
 if (immPar!=null) {
 immPar.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -616,7 +616,7 @@ case "15202934-f9c0-48d7-a900-7d6bbfe4e5c3" : {
 return;
 }
 case "4a1959a5-acd9-473b-bb4e-a30b385e752e" : {
-ImmutableParamOrReturn immPar = (ImmutableParamOrReturn)serParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn immPar = serParams.getImmObjs().get(new Integer(0));
 if (immPar!=null) {
 immPar.setWrapper(new dataclay.serialization.java.lang.DoubleWrapper());
 }
@@ -626,7 +626,7 @@ case "0276f85a-daab-4ba5-99e3-9bc0cb7c14c2" : {
 return;
 }
 case "95c7e3c8-e1f6-45d4-a6fb-5104425dce5a" : {
-ImmutableParamOrReturn immPar = (ImmutableParamOrReturn)serParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn immPar = serParams.getImmObjs().get(new Integer(0));
 if (immPar!=null) {
 immPar.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -636,7 +636,7 @@ case "282225e0-a3e2-4665-8ebb-cacaccc0a043" : {
 return;
 }
 case "0b3d7270-b9ca-4237-95af-27388d7b26ab" : {
-ImmutableParamOrReturn immPar = (ImmutableParamOrReturn)serParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn immPar = serParams.getImmObjs().get(new Integer(0));
 if (immPar!=null) {
 immPar.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }
@@ -648,7 +648,7 @@ return;
 case "61f2b147-0ea0-4941-b452-291269126c52" : {
 // The map getter's return value travels as a language object, matching the MapWrapper used in
 // wrapReturn.
-LanguageParamOrReturn langPar = (LanguageParamOrReturn)serParams.getLangObjs().get(new Integer(0));
+LanguageParamOrReturn langPar = serParams.getLangObjs().get(new Integer(0));
 if (langPar!=null) {
 langPar.setWrapper(new dataclay.serialization.java.util.MapWrapper<java.lang.String,java.lang.Object>());
 }
@@ -658,7 +658,7 @@ case "84a4634c-eaf9-4bf1-be21-eb36ce904a2f" : {
 return;
 }
 case "69809169-9ec7-4542-bcf7-41b49591157e" : {
-ImmutableParamOrReturn immPar = (ImmutableParamOrReturn)serParams.getImmObjs().get(new Integer(0));
+ImmutableParamOrReturn immPar = serParams.getImmObjs().get(new Integer(0));
 if (immPar!=null) {
 immPar.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 }

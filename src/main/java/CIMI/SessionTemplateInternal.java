@@ -376,7 +376,7 @@ public class SessionTemplateInternal extends CIMIResource
             case "75790c28-8ca9-451a-8542-966cc26eeac7": {
                 // The Map parameter is looked up among the language objects, not the immutable
                 // ones, matching the MapWrapper used in wrapParameters.
-                LanguageParamOrReturn param0 = (LanguageParamOrReturn) result.getLangObjs().get(new Integer(0));
+                LanguageParamOrReturn param0 = result.getLangObjs().get(new Integer(0));
                 if (param0 != null) {
                     param0.setWrapper(new MapWrapper());
                 }
@@ -386,7 +386,7 @@ public class SessionTemplateInternal extends CIMIResource
                 return;
             case "837b9c5c-0066-446e-b971-899fdb86b118": {
                 // String parameters are looked up among the immutable objects at index 0.
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) result.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = result.getImmObjs().get(new Integer(0));
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -395,7 +395,7 @@ public class SessionTemplateInternal extends CIMIResource
             case "808efff4-0fe1-4ac2-87ff-5f3eabc74e6c":
                 return;
             case "d46add52-8310-4c81-a30b-2a076ec6f614": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) result.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = result.getImmObjs().get(new Integer(0));
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -404,7 +404,7 @@ public class SessionTemplateInternal extends CIMIResource
             case "9980b000-9414-4a35-b56c-10ada21ee1d5":
                 return;
             case "8ab1de04-b7b7-4251-90bf-1be9aa983823": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) result.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = result.getImmObjs().get(new Integer(0));
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -413,7 +413,7 @@ public class SessionTemplateInternal extends CIMIResource
             case "6fd244e4-7076-4902-a744-3a64e45bfc00":
                 return;
             case "256ea853-0171-4eb1-af88-28440e5dba8d": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) result.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = result.getImmObjs().get(new Integer(0));
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -422,7 +422,7 @@ public class SessionTemplateInternal extends CIMIResource
             case "764bda7b-0e64-478e-80d7-fd9a642ad8cf":
                 return;
             case "75c3c944-7dab-4e0b-9b1e-4337ffd223a8": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) result.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = result.getImmObjs().get(new Integer(0));
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -440,7 +440,7 @@ public class SessionTemplateInternal extends CIMIResource
         switch (implID.toString())
         {
             case "7e4f827f-a88c-4ec7-b859-bb5aa6b2b076": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) result.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = result.getImmObjs().get(new Integer(0));
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -449,7 +449,7 @@ public class SessionTemplateInternal extends CIMIResource
             case "837b9c5c-0066-446e-b971-899fdb86b118":
                 return;
             case "808efff4-0fe1-4ac2-87ff-5f3eabc74e6c": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) result.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = result.getImmObjs().get(new Integer(0));
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -458,7 +458,7 @@ public class SessionTemplateInternal extends CIMIResource
             case "d46add52-8310-4c81-a30b-2a076ec6f614":
                 return;
             case "9980b000-9414-4a35-b56c-10ada21ee1d5": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) result.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = result.getImmObjs().get(new Integer(0));
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -467,7 +467,7 @@ public class SessionTemplateInternal extends CIMIResource
             case "8ab1de04-b7b7-4251-90bf-1be9aa983823":
                 return;
             case "6fd244e4-7076-4902-a744-3a64e45bfc00": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) result.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = result.getImmObjs().get(new Integer(0));
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }
@@ -476,7 +476,7 @@ public class SessionTemplateInternal extends CIMIResource
             case "256ea853-0171-4eb1-af88-28440e5dba8d":
                 return;
             case "764bda7b-0e64-478e-80d7-fd9a642ad8cf": {
-                ImmutableParamOrReturn param0 = (ImmutableParamOrReturn) result.getImmObjs().get(new Integer(0));
+                ImmutableParamOrReturn param0 = result.getImmObjs().get(new Integer(0));
                 if (param0 != null) {
                     param0.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
                 }

@@ -574,7 +574,7 @@ public void setWrappersParams(ImplementationID methodId, SerializedParametersOrR
     // because every accessor takes at most one argument.
     switch (methodId.toString()) {
         case "7b567cf6-7db7-48e5-8ad0-8374b7cd1f45": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             // When there is no entry at index 0, nothing is wrapped and the method still returns.
             if (object != null) {
@@ -583,7 +583,7 @@ public void setWrappersParams(ImplementationID methodId, SerializedParametersOrR
             return;
         }
         case "e6c96a63-e413-4711-8ffb-998403d66309": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
@@ -591,7 +591,7 @@ public void setWrappersParams(ImplementationID methodId, SerializedParametersOrR
             return;
         }
         case "a60eeb94-d03d-4c25-b6f0-2f9047cfb5d2": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
@@ -599,7 +599,7 @@ public void setWrappersParams(ImplementationID methodId, SerializedParametersOrR
             return;
         }
         case "27ba3b3f-5e7b-498f-ba32-4320add1b386": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
@@ -607,7 +607,7 @@ public void setWrappersParams(ImplementationID methodId, SerializedParametersOrR
             return;
         }
         case "00c48fbb-ef96-4013-8454-caaa1c0da85c": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
@@ -615,7 +615,7 @@ public void setWrappersParams(ImplementationID methodId, SerializedParametersOrR
             return;
         }
         case "e194a1e0-1b70-4a2c-8f19-510b77207cb7": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
@@ -623,7 +623,7 @@ public void setWrappersParams(ImplementationID methodId, SerializedParametersOrR
             return;
         }
         case "ee626307-5c23-47a7-abf5-d51ec3f10971": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
@@ -631,7 +631,7 @@ public void setWrappersParams(ImplementationID methodId, SerializedParametersOrR
             return;
         }
         case "f4d14fbc-ecbc-4913-aa31-d2b8f151f8c3": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
@@ -641,7 +641,7 @@ public void setWrappersParams(ImplementationID methodId, SerializedParametersOrR
         // The Map argument is looked up in getLangObjs instead of getImmObjs, and it gets a
         // MapWrapper.
         case "889bc002-7538-41b1-8bed-d2244408ef48": {
-            LanguageParamOrReturn object = (LanguageParamOrReturn) spParam.getLangObjs().get(new Integer(0));
+            LanguageParamOrReturn object = spParam.getLangObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new MapWrapper());
@@ -676,7 +676,7 @@ public void setWrappersReturn(ImplementationID methodId, SerializedParametersOrR
     // the wrapper for its type. Setters have no return value to prepare.
     switch (methodId.toString()) {
         case "c8a011d5-4c78-43c5-9c86-1efc923b7271": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
@@ -684,7 +684,7 @@ public void setWrappersReturn(ImplementationID methodId, SerializedParametersOrR
             return;
         }
         case "5fa3322e-ed2f-44f4-ab58-06193514612c": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
@@ -692,7 +692,7 @@ public void setWrappersReturn(ImplementationID methodId, SerializedParametersOrR
             return;
         }
         case "7e3c2528-b8f7-454c-8319-b6add0c4b439": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
@@ -700,7 +700,7 @@ public void setWrappersReturn(ImplementationID methodId, SerializedParametersOrR
             return;
         }
         case "5834ef2e-0967-4989-973f-58f16d6e5055": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
@@ -708,7 +708,7 @@ public void setWrappersReturn(ImplementationID methodId, SerializedParametersOrR
             return;
         }
         case "23f630b0-74e9-4d96-803b-422f9529b549": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
@@ -716,7 +716,7 @@ public void setWrappersReturn(ImplementationID methodId, SerializedParametersOrR
             return;
         }
         case "b31e969e-3fcc-49cc-822f-cb2ebacc307b": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
@@ -724,7 +724,7 @@ public void setWrappersReturn(ImplementationID methodId, SerializedParametersOrR
             return;
         }
         case "cf23f519-a936-49d7-ba39-bca2513b6a50": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.IntegerWrapper());
@@ -732,7 +732,7 @@ public void setWrappersReturn(ImplementationID methodId, SerializedParametersOrR
             return;
         }
         case "54953dc0-3912-4c6b-8b5d-67770d588a5a": {
-            ImmutableParamOrReturn object = (ImmutableParamOrReturn) spParam.getImmObjs().get(new Integer(0));
+            ImmutableParamOrReturn object = spParam.getImmObjs().get(new Integer(0));
 
             if (object != null) {
                 object.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());

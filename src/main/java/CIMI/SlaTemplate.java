@@ -328,7 +328,7 @@ public class SlaTemplate extends CIMIResource {
 				// String and Boolean arguments are looked up among the immutable objects, and Map
 				// arguments among the language objects. The Integer key is the argument's position
 				// in the call, not its position within that group.
-				ImmutableParamOrReturn iparam = (ImmutableParamOrReturn)wparams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn iparam = wparams.getImmObjs().get(new Integer(0));
 				// A missing entry for this position is skipped, not treated as an error.
 				if(iparam!=null) iparam.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
@@ -337,15 +337,15 @@ public class SlaTemplate extends CIMIResource {
 				return;
 			
 			case "209269ab-7838-49be-a8ce-3438aa720d88":
-				ImmutableParamOrReturn iparam1 = (ImmutableParamOrReturn)wparams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn iparam1 = wparams.getImmObjs().get(new Integer(0));
 				if(iparam1!=null) iparam1.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				
-				ImmutableParamOrReturn iparam2 = (ImmutableParamOrReturn)wparams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn iparam2 = wparams.getImmObjs().get(new Integer(1));
 				if(iparam2!=null) iparam2.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;
 		
 			case "033b0577-1426-473c-bfaa-2b483c57b796":
-				LanguageParamOrReturn lparam = (LanguageParamOrReturn)wparams.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lparam = wparams.getLangObjs().get(new Integer(0));
 				if(lparam!=null) lparam.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				
 				return;
@@ -356,26 +356,26 @@ public class SlaTemplate extends CIMIResource {
 			case "c531ff49-428c-4f4d-babb-61b71542d540":
 				// The Map is argument 0 and the Boolean is argument 1, so these two lookups use
 				// different groups and different keys.
-				LanguageParamOrReturn lparam1 = (LanguageParamOrReturn)wparams.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lparam1 = wparams.getLangObjs().get(new Integer(0));
 				if(lparam1!=null) lparam1.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				
-				ImmutableParamOrReturn iparam3 = (ImmutableParamOrReturn)wparams.getImmObjs().get(new Integer(1));
+				ImmutableParamOrReturn iparam3 = wparams.getImmObjs().get(new Integer(1));
 				if(iparam3!=null) iparam3.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				return;
 		
 			case "134c5869-a8cd-44c5-bb1e-1854869f1f03":
-				LanguageParamOrReturn lparam2 = (LanguageParamOrReturn)wparams.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lparam2 = wparams.getLangObjs().get(new Integer(0));
 				if(lparam2!=null) lparam2.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				
 				return;
 			
 			case "ab9a08c8-ad92-41eb-8252-fcd43263d982":
-				ImmutableParamOrReturn iparam4 = (ImmutableParamOrReturn)wparams.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn iparam4 = wparams.getImmObjs().get(new Integer(0));
 				if(iparam4!=null) iparam4.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				return;
 			
 			case "28c14c0d-eea3-476b-9b42-00172cf2da36":
-				LanguageParamOrReturn lparam3 = (LanguageParamOrReturn)wparams.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn lparam3 = wparams.getLangObjs().get(new Integer(0));
 				if(lparam3!=null) lparam3.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 				
 				return;
@@ -396,7 +396,7 @@ public class SlaTemplate extends CIMIResource {
 		
 		case "59666cbc-a2e6-4599-a33b-4f6ff4624170":
 			// Only the two getters carry a return value, always at position 0.
-			ImmutableParamOrReturn iparam5 = (ImmutableParamOrReturn)wparams.getImmObjs().get(new Integer(0));
+			ImmutableParamOrReturn iparam5 = wparams.getImmObjs().get(new Integer(0));
 			if(iparam5!=null) iparam5.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 			return;
 		
@@ -407,7 +407,7 @@ public class SlaTemplate extends CIMIResource {
 			return;
 		
 		case "819231c6-c46b-4961-86d2-1a0b03f9a725":
-			LanguageParamOrReturn lparam3 = (LanguageParamOrReturn)wparams.getLangObjs().get(new Integer(0));
+			LanguageParamOrReturn lparam3 = wparams.getLangObjs().get(new Integer(0));
 			if(lparam3!=null) lparam3.setWrapper(new dataclay.serialization.java.util.MapWrapper());
 			
 			return;

@@ -1087,7 +1087,7 @@ public boolean $$IsStub;
 			case "6e967ae1-875c-43c0-9d83-f41b2e2a5d1f":{
 				// Key 0 is the position of the only argument. When there is no entry, no wrapper
 				// is set and no NullPointerException is raised.
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1096,7 +1096,7 @@ public boolean $$IsStub;
 			// Unlike the setters, this Map argument is read from getLangObjs, not getImmObjs, and
 			// it gets a MapWrapper, the same wrapper type wrapParameters uses for this ID.
 			case "d6c926a9-40e1-4189-9990-1f8d0ac734aa":{
-				LanguageParamOrReturn obj = (LanguageParamOrReturn) params.getLangObjs().get(new Integer(0));
+				LanguageParamOrReturn obj = params.getLangObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new MapWrapper());
 				}
@@ -1123,35 +1123,35 @@ public boolean $$IsStub;
 				return;
 			}
 			case "8d2e8ca8-2bd4-42a5-9ffa-acd1cb8e781c":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}		
 			case "41deb0f2-67c2-4c2e-b5c2-8245a01f0cd2":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}			
 			case "940b6920-f687-47ee-8657-d4596725087e":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}			
 			case "2c965df4-4fb9-4200-96c5-5049c9c5e90f":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "bc37d930-f2ba-40f1-b168-18fa55d53731":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1160,35 +1160,35 @@ public boolean $$IsStub;
 			// deleted takes a Boolean, so its argument gets a BooleanWrapper, the same type
 			// wrapParameters uses for this ID.
 			case "a64a9023-5b80-4e26-ae82-da50cb4fdfd7":{
-					ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 					if (obj != null) {
 						obj.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 					}
 					return;
 			}		
 			case "81e062a9-2b8f-4348-a58c-89491a1dc0e3":{
-					ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 					if (obj != null) {
 						obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
 					return;
 			}				
 			case "5b00c41f-99da-446a-af44-bc3ac0c5262a":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "e84a2315-bb8e-4a24-b060-d8753cbaa11b":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "46f6b845-b254-48d1-833c-5d22ea6bcad9":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1196,42 +1196,42 @@ public boolean $$IsStub;
 			}
 			// isSuperUser takes a Boolean, so its argument gets a BooleanWrapper.
 			case "85297cd3-fbdb-42df-8f19-0ebadd3f0850":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
 				return;
 			}
 			case "2798c574-a429-42a8-8c2a-bb44f30b5a35":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "1f0fb98a-2c68-49d3-bf50-da653f5b0550":{
-					ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 					if (obj != null) {
 						obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
 					return;			
 			}
 			case "260ffe1b-8d8b-4646-91e3-dab3e60ee7dc":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "fefd3505-18b7-4bc1-94d5-394f29018663":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "822f422e-f8e2-4adc-98a2-cc012685c8ed":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) params.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = params.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1257,14 +1257,14 @@ public boolean $$IsStub;
 				return;
 			}
 			case "43159d24-7fa6-481e-855a-ed25b351338b":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
 				return;
 			}
 			case "6bd83765-724f-4e24-9c50-8abd7489fb78":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1274,7 +1274,7 @@ public boolean $$IsStub;
 				return;
 			}		
 			case "ffd4f813-1849-4850-8e57-f2ae71a4f10b":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1284,7 +1284,7 @@ public boolean $$IsStub;
 				return;
 			}				
 			case "a20f751a-eb97-43b0-b5d2-7253931615ca":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1294,7 +1294,7 @@ public boolean $$IsStub;
 				return;
 			}			
 			case "86d4ac08-4280-41cf-ad1e-cc8a748bda47":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1304,7 +1304,7 @@ public boolean $$IsStub;
 				return;
 			}		
 			case "d588ce3e-1c45-4fca-a9f6-ae0618337fb3":{
-					ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 					if (obj != null) {
 						obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -1316,7 +1316,7 @@ public boolean $$IsStub;
 			// deleted returns a Boolean and needs a BooleanWrapper, the same type wrapReturn uses
 			// for this ID.
 			case "f4f76e8f-3aca-42a4-9138-fc9a04fc7e53":{
-					ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 					if (obj != null) {
 						obj.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 					}
@@ -1326,7 +1326,7 @@ public boolean $$IsStub;
 					return;
 			}	
 			case "a64e2930-4956-4cac-922f-98317b0b61fe":{
-					ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 					if (obj != null) {
 						obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -1336,7 +1336,7 @@ public boolean $$IsStub;
 					return;
 			}			
 			case "eb83b876-826d-4fc3-b2a4-4eb80ca10349":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1346,7 +1346,7 @@ public boolean $$IsStub;
 				return;
 			}
 			case "321fb3a9-3c6e-431b-b55b-43ab3515b1e9":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1356,7 +1356,7 @@ public boolean $$IsStub;
 				return;
 			}
 			case "00fa177b-5b19-46f0-87d9-d51d8ab53a39":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1367,7 +1367,7 @@ public boolean $$IsStub;
 			}
 			// isSuperUser returns a Boolean, so its result gets a BooleanWrapper.
 			case "bde99e1f-ccf7-4436-8038-767cf351c14a":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.BooleanWrapper());
 				}
@@ -1377,7 +1377,7 @@ public boolean $$IsStub;
 				return;
 			}
 			case "d4859ab7-758d-4186-9f0c-efbba49a5794":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1387,7 +1387,7 @@ public boolean $$IsStub;
 				return;
 			}	
 			case "c3d55823-cb64-448f-a934-72422336ef80":{
-					ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+					ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 					if (obj != null) {
 						obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 					}
@@ -1397,7 +1397,7 @@ public boolean $$IsStub;
 					return;
 			}
 			case "3f5a2044-8dc8-4dc2-90b4-cc679a5e6f0b":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1407,7 +1407,7 @@ public boolean $$IsStub;
 				return;
 			}
 			case "92a426a0-8cbc-466f-bddc-a5eec719ab15":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
@@ -1417,7 +1417,7 @@ public boolean $$IsStub;
 				return;
 			}
 			case "2f855840-19ce-401e-91dc-dbbfc2f3ad4b":{
-				ImmutableParamOrReturn obj = (ImmutableParamOrReturn) ret.getImmObjs().get(new Integer(0));
+				ImmutableParamOrReturn obj = ret.getImmObjs().get(new Integer(0));
 				if (obj != null) {
 					obj.setWrapper(new dataclay.serialization.java.lang.StringWrapper());
 				}
