@@ -151,8 +151,8 @@ public class Callback extends CIMIResource {
 	public void wrapFieldsSerialization(List wrappers) {
 		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(action));
 		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(state));
-		wrappers.add(new MapWrapper((Map) targetResource));
-		wrappers.add(new MapWrapper((Map) data));
+		wrappers.add(new MapWrapper(targetResource));
+		wrappers.add(new MapWrapper(data));
 		wrappers.add(new dataclay.serialization.java.lang.StringWrapper(expires));
 		super.wrapFieldsSerialization(wrappers);
 	}
@@ -271,43 +271,37 @@ public class Callback extends CIMIResource {
 			}
 			case "3c9fdc23-7991-40ba-93ef-17f2ff662a87": {
 				{
-					Object param0 = $$params[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$params[0]));
 				}
 				return wrappers;
 			}
 			case "e80e2b77-dac8-4679-a603-08e08361a8d3": {
 				{
-					Object param0 = $$params[0];
-					wrappers.add(new MapWrapper((Map) param0));
+					wrappers.add(new MapWrapper((Map) $$params[0]));
 				}
 				return wrappers;
 			}
 			case "8311a735-619c-4820-b73a-9e092f72b28e": {
 				{
-					Object param0 = $$params[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$params[0]));
 				}
 				return wrappers;
 			}
 			case "7e9d24d2-f3f5-455b-a8cc-7b9ffc4abd9f": {
 				{
-					Object param0 = $$params[0];
-					wrappers.add(new MapWrapper((Map) param0));
+					wrappers.add(new MapWrapper((Map) $$params[0]));
 				}
 				return wrappers;
 			}
 			case "7b5c1f29-2798-4a16-bbd1-202da0cf6b4a": {
 				{
-					Object param0 = $$params[0];
-					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) param0));
+					wrappers.add(new dataclay.serialization.java.lang.StringWrapper((java.lang.String) $$params[0]));
 				}
 				return wrappers;
 			}
 			case "9eab548f-50f1-437f-8c03-b8dbb33fb603": {
 				{
-					Object param0 = $$params[0];
-					wrappers.add(new MapWrapper((Map) param0));
+					wrappers.add(new MapWrapper((Map) $$params[0]));
 				}
 				return wrappers;
 			}

@@ -200,7 +200,7 @@ public class Event extends CIMIResource
         // adding or dropping a field in only one of the three shifts every later value into the
         // wrong slot.
         list.add(new StringWrapper(timestamp));
-        list.add(new MapWrapper((Map) content));
+        list.add(new MapWrapper(content));
         list.add(new StringWrapper(type));
         list.add(new StringWrapper(severity));
         

@@ -146,7 +146,7 @@ public class ServiceContainerMetric extends CIMIResource {
         // These four wrappers must stay in the same order as in wrapFieldsDeserialization and
         // setFieldsDeserialization: device_id, container_id, start_time, stop_time. Reordering one
         // list alone hands each value to the wrong field or fails the cast.
-        wraps.add(new MapWrapper((Map) this.device_id));
+        wraps.add(new MapWrapper(this.device_id));
         wraps.add(new dataclay.serialization.java.lang.StringWrapper(this.container_id));
         wraps.add(new dataclay.serialization.java.lang.StringWrapper(this.start_time));
         wraps.add(new dataclay.serialization.java.lang.StringWrapper(this.stop_time));

@@ -231,7 +231,7 @@ public class Session extends CIMIResource {
   public void wrapFieldsSerialization(final List wrappers) {
     wrappers.add(new dataclay.serialization.java.lang.StringWrapper(method));
 
-    wrappers.add(new dataclay.serialization.java.util.MapWrapper((Map) sessionTemplate));
+    wrappers.add(new dataclay.serialization.java.util.MapWrapper(sessionTemplate));
 
     wrappers.add(new dataclay.serialization.java.lang.StringWrapper(expiry));
 

@@ -159,7 +159,7 @@ public boolean $$IsStub;
 		// values, then the superclass fields. wrapFieldsDeserialization and
 		// setFieldsDeserialization must list the same five in the same order, or each value lands
 		// in the wrong field.
-		wrappers.add(new MapWrapper((Map) this.agreement_id));
+		wrappers.add(new MapWrapper(this.agreement_id));
 	
 		wrappers.add(new StringWrapper(this.guarantee));
 	
