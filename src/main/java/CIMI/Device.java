@@ -567,34 +567,20 @@ public class Device extends CIMIResource {
         // Each wrapper type must agree with the field type and with the wrapper created at the
         // same position in wrapFieldsDeserialization. For example, position 1 is a BooleanWrapper
         // in both.
-        final StringWrapper deviceIDWrapper = new StringWrapper(this.deviceID);
-		$$handleParams.add(deviceIDWrapper);
-		final BooleanWrapper isLeaderWrapper = new BooleanWrapper(this.isLeader);
-		$$handleParams.add(isLeaderWrapper);
-		final StringWrapper osWrapper = new StringWrapper(this.os);
-		$$handleParams.add(osWrapper);
-		final StringWrapper archWrapper = new StringWrapper(this.arch);
-		$$handleParams.add(archWrapper);
-		final StringWrapper cpuManufacturerWrapper = new StringWrapper(this.cpuManufacturer);
-		$$handleParams.add(cpuManufacturerWrapper);
-		final IntegerWrapper physicalCoresWrapper = new IntegerWrapper(this.physicalCores);
-		$$handleParams.add(physicalCoresWrapper);
-		final IntegerWrapper logicalCoresWrapper = new IntegerWrapper(this.logicalCores);
-		$$handleParams.add(logicalCoresWrapper);
-		final StringWrapper cpuClockSpeedWrapper = new StringWrapper(this.cpuClockSpeed);
-		$$handleParams.add(cpuClockSpeedWrapper);
-		final DoubleWrapper memoryWrapper = new DoubleWrapper(this.memory);
-		$$handleParams.add(memoryWrapper);
-		final DoubleWrapper storageWrapper = new DoubleWrapper(this.storage);
-		$$handleParams.add(storageWrapper);
-		final StringWrapper networkingStandardsWrapper = new StringWrapper(this.networkingStandards);
-		$$handleParams.add(networkingStandardsWrapper);
-		final StringWrapper agentTypeWrapper = new StringWrapper(this.agentType);
-		$$handleParams.add(agentTypeWrapper);
-		final StringWrapper hwlocWrapper = new StringWrapper(this.hwloc);
-		$$handleParams.add(hwlocWrapper);
-		final StringWrapper cpuinfoWrapper = new StringWrapper(this.cpuinfo);
-		$$handleParams.add(cpuinfoWrapper);
+		$$handleParams.add(new StringWrapper(this.deviceID));
+		$$handleParams.add(new BooleanWrapper(this.isLeader));
+		$$handleParams.add(new StringWrapper(this.os));
+		$$handleParams.add(new StringWrapper(this.arch));
+		$$handleParams.add(new StringWrapper(this.cpuManufacturer));
+		$$handleParams.add(new IntegerWrapper(this.physicalCores));
+		$$handleParams.add(new IntegerWrapper(this.logicalCores));
+		$$handleParams.add(new StringWrapper(this.cpuClockSpeed));
+		$$handleParams.add(new DoubleWrapper(this.memory));
+		$$handleParams.add(new DoubleWrapper(this.storage));
+		$$handleParams.add(new StringWrapper(this.networkingStandards));
+		$$handleParams.add(new StringWrapper(this.agentType));
+		$$handleParams.add(new StringWrapper(this.hwloc));
+		$$handleParams.add(new StringWrapper(this.cpuinfo));
         // The superclass call comes last, so inherited fields follow Device's fields. Moving it
         // first would shift every position and break setFieldsDeserialization.
         super.wrapFieldsSerialization($$handleParams);
