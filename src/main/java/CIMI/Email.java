@@ -152,14 +152,14 @@ public class Email extends CIMIResource {
     public void setFieldsDeserialization(final Queue q) {
         // Each poll consumes one entry even when it is null, which keeps later fields and the
         // superclass aligned with the queue.
-        final Object addressWrapper = q.poll();
+        final Object addressValue = q.poll();
         // A null entry leaves the current field value as it is instead of clearing it.
-        if (addressWrapper != null) {
-            this.address = (String) addressWrapper;
+        if (addressValue != null) {
+            this.address = (String) addressValue;
         }
-        final Object validatedWrapper = q.poll();
-        if (validatedWrapper != null) {
-            this.validated = (Boolean) validatedWrapper;
+        final Object validatedValue = q.poll();
+        if (validatedValue != null) {
+            this.validated = (Boolean) validatedValue;
         }
         super.setFieldsDeserialization(q);
     }
